@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.android.volley.Response;
+import com.polestar.core.base.utils.log.LogUtils;
+import com.xmiles.sceneadsdk.gdtsdk.GdtLoader;
+
+/**
+ * Volley success callback for a bid report; the type chosen at construction picks which log line
+ * and tag are written.
+ */
+public final class BidResultListener implements Response.Listener {
+    public final int type;
+    public final GdtLoader loader;
+
+    public BidResultListener(GdtLoader gdtLoader, int i2) {
+        this.type = i2;
+        this.loader = gdtLoader;
+    }
+
+    @Override // com.android.volley.Response.Listener
+    public final void onResponse(Object obj) {
+        // The cast throws ClassCastException if the response is not a String.
+        String str = (String) obj;
+        switch (this.type) {
+            case 0:
+                GdtLoader gdtLoader = this.loader;
+                LogUtils.logd(gdtLoader.AD_LOG_TAG, "竞价成功回传成功");
+                return;
+            // Every type other than 0 logs under the loader tag with "_GDT" appended.
+            default:
+                GdtLoader gdtLoader2 = this.loader;
+                LogUtils.logd(gdtLoader2.AD_LOG_TAG + "_GDT", "竞价失败回传成功");
+                return;
+        }
+    }
+}

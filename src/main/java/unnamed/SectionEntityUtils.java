@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.chad.library.adapter.base.entity.SectionEntity;
+
+public final class SectionEntityUtils {
+    public static int getSectionItemType(SectionEntity sectionEntity) {
+        // Headers map to -99 and all other entities to -100.
+        return sectionEntity.isHeader() ? -99 : -100;
+    }
+}
