@@ -1,0 +1,11 @@
+package com.garsafen.base.utils
+
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+object ThreadUtils {
+
+    private val executor: ExecutorService by lazy { Executors.newCachedThreadPool() }
+
+    fun getExecutor(): ExecutorService = executor
+}
