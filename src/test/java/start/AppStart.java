@@ -19,7 +19,7 @@ import java.io.FileOutputStream;
 
 /**
  * The app's start under Robolectric (README: "Start"): resolves the launcher activity from the
- * manifest, opens it and prints the texts that the screen shows, and a screenshot PNG where
+ * manifest, opens it with the backend stand-in up (stubs/backend-data.json) and prints the texts that the screen shows, and a screenshot PNG where
  * Robolectric's native graphics run. Not a test: run it alone with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,11 +28,19 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        backend.StandInBackend server = new backend.StandInBackend(new File("stubs"));
+        com.garsafen.network.VolleyHttp.INSTANCE.setBaseUrl(server.start(0));
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.telsaria.second");
+        String name = System.getProperty("start.activity");
+        if (name != null) launcher.setClassName(RuntimeEnvironment.getApplication(), name);
         Class<? extends android.app.Activity> activityClass = Class
                 .forName(launcher.getComponent().getClassName()).asSubclass(android.app.Activity.class);
         android.app.Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
+        for (int i = 0; i < 50; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activityClass.getName() + " shows:");
         printTexts(root);
@@ -50,6 +58,7 @@ public class AppStart {
         } catch (Throwable noGraphics) {
             System.out.println("== no screenshot: " + noGraphics);
         }
+        server.stop();
     }
 
     private static void printTexts(View view) {

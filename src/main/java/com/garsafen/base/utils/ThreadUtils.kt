@@ -5,7 +5,7 @@ import java.util.concurrent.Executors
 
 object ThreadUtils {
 
-    private val executor: ExecutorService by lazy { Executors.newCachedThreadPool() }
+    private val pool: ExecutorService by lazy { Executors.newCachedThreadPool() }
 
-    fun getExecutor(): ExecutorService = executor
+    fun getExecutor(): ExecutorService = pool
 }
