@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.kwad.sdk.api.KsLoadManager;
+import com.polestar.core.kuaishousdk.KsFullScreenVideoLoader;
+
+/**
+ * Hands the result of a Kuaishou load to the loader that started it.
+ */
+public final class KsFullScreenVideoLoadListener implements KsLoadManager.LoadListener {
+    public final KsFullScreenVideoLoader loader;
+
+    public KsFullScreenVideoLoadListener(KsFullScreenVideoLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override // com.kwad.sdk.api.KsLoadManager.LoadListener
+    public final void onError(int code, String msg) {
+        loader.loadFailStat(code + "-" + msg);
+    }
+}

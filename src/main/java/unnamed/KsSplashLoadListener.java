@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.kwad.sdk.api.KsLoadManager;
+import com.polestar.core.kuaishousdk.KsSplashLoader;
+
+/**
+ * Hands the result of a Kuaishou load to the loader that started it.
+ */
+public final class KsSplashLoadListener implements KsLoadManager.LoadListener {
+    public final KsSplashLoader loader;
+
+    public KsSplashLoadListener(KsSplashLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override // com.kwad.sdk.api.KsLoadManager.LoadListener
+    public final void onError(int code, String msg) {
+        loader.loadFailStat(code + "-" + msg);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's DebugToolPageAdapter (not available here): its row holder.
+package com.polestar.core.debugtools.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class DebugToolPageAdapter {
+    public static class iII1lIlii extends RecyclerView.ViewHolder {
+        public iII1lIlii(View itemView) {
+            super(itemView);
+        }
+    }
+}

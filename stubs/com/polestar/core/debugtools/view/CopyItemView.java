@@ -1,0 +1,20 @@
+// Stand-in for the ad SDK's CopyItemView (debug tool row, not available here): a title and a
+// value.
+package com.polestar.core.debugtools.view;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class CopyItemView extends LinearLayout {
+    public final TextView titleView;
+    public final TextView valueView;
+
+    public CopyItemView(Context context) {
+        super(context);
+        titleView = new TextView(context);
+        valueView = new TextView(context);
+        addView(titleView);
+        addView(valueView);
+    }
+}

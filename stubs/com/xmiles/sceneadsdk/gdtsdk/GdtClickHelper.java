@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's GdtClickHelper (not available here).
+package com.xmiles.sceneadsdk.gdtsdk;
+
+public final class GdtClickHelper {
+    public static int sState;
+
+    private GdtClickHelper() {
+    }
+}
