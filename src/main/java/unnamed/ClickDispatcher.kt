@@ -337,7 +337,7 @@ class ClickDispatcher : View.OnClickListener {
             }
             9 -> {
                 val viewChat = target as ChatSubscribeActivity
-                val cur = extra as Ref.ObjectRef<*>
+                val cur = extra as Ref.ObjectRef<String>
                 ChatSubscribeActivity.onSubmitClick(viewChat, cur, v)
             }
             10 -> {

@@ -278,7 +278,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
             mDataBinding.barrageLayout.visibility = View.GONE
             mDataBinding.gpUserVip.visibility = View.GONE
         }
-        payAdapter.setOnItemClickListener { position ->
+        payAdapter.setOnItemClickListener { _, _, position ->
             selectPriceTag(position)
         }
         mDataBinding.ivService.setOnClickListener(ServiceClickListeners.serviceIconListener)
@@ -602,8 +602,8 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
                     // Locked permissions get a 2dp line on title and description; unlocked ones
                     // get 0.
                     if (item.lock) {
-                        binding.titleItem.setLIneHeight(dp2px(2))
-                        binding.titleDescTv.setLIneHeight(dp2px(2))
+                        binding.titleItem.setLIneHeight(dp2px(2).toFloat())
+                        binding.titleDescTv.setLIneHeight(dp2px(2).toFloat())
                     } else {
                         binding.titleItem.setLIneHeight(0f)
                         binding.titleDescTv.setLIneHeight(0f)

@@ -1,0 +1,22 @@
+package com.garsafen.chat
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.telsaria.second.R
+
+/** Signs in with an account; the sign-in service is not available here, so the page only opens. */
+class AccountLoginActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_account_login)
+    }
+
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, AccountLoginActivity::class.java))
+        }
+    }
+}
