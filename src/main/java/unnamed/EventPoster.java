@@ -3,6 +3,7 @@ package unnamed;
 import java.util.logging.Level;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusInternals;
 
 /**
  * Posts events in background.
@@ -32,7 +33,7 @@ public final class EventPoster implements Runnable, PostDispatcher {
             // Only one run is submitted at a time. Later events join the queue it is draining.
             if (!scheduled) {
                 scheduled = true;
-                eventBus.executorService.execute(this);
+                EventBusInternals.executorService(eventBus).execute(this);
             }
         }
     }
@@ -54,7 +55,7 @@ public final class EventPoster implements Runnable, PostDispatcher {
                             }
                         }
                     }
-                    eventBus.invokeSubscriber(queuedEvent);
+                    EventBusInternals.invokeSubscriber(eventBus, queuedEvent.subscription.subscriber, queuedEvent.subscription.subscriberMethod, queuedEvent.event);
                 }
             } catch (InterruptedException e) {
                 eventBus.getLogger().log(Level.WARNING, Thread.currentThread().getName() + " was interruppted", e);

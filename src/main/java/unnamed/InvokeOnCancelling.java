@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * Cancellation node that runs its handler at most once, however often or concurrently it is
  * invoked.
  */
-public final class InvokeOnCancelling extends JobCancellingNode<Job> {
+public final class InvokeOnCancelling extends JobCancellingNode {
     /**
      * The updater finds "_invoked" by name through reflection, so renaming that field or making it
      * non-volatile breaks class initialization.

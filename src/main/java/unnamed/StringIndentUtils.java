@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.IndentHelpers;
 
 /**
  * Declares no members; it only exposes the inherited indent helpers.
  */
-public class StringIndentUtils extends StringsKt__IndentKt {
+public class StringIndentUtils extends IndentHelpers {
 }
