@@ -1,11 +1,17 @@
 package unnamed;
 
+/**
+ * Starts a StringBuilder with a message prefix, for log lines and toasts built by appending.
+ */
 public final class LogMessageBuilder {
-    public static StringBuilder create(String start) {
-        return new StringBuilder(start);
+    private LogMessageBuilder() {
     }
 
-    public static StringBuilder createBuilder(String start) {
-        return new StringBuilder(start);
+    public static StringBuilder create(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder createBuilder(String prefix) {
+        return new StringBuilder(prefix);
     }
 }
