@@ -1,0 +1,6 @@
+package com.garsafen.chat.bean
+
+import java.io.Serializable
+
+/** A user comment on the subscription page. */
+class CommentBean : Serializable

@@ -1,0 +1,6 @@
+package com.garsafen.chat.bean
+
+/** One course row. */
+class CourseBean {
+    var url: String? = null
+}

@@ -1,0 +1,6 @@
+package com.garsafen.chat.bean
+
+/** A picture size choice of the make-video settings. */
+class SizesBean {
+    var selected: Boolean = false
+}

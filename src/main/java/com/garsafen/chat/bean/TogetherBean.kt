@@ -1,0 +1,4 @@
+package com.garsafen.chat.bean
+
+/** The backend's search results for a keyword. */
+class TogetherBean

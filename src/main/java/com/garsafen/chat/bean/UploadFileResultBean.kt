@@ -1,0 +1,4 @@
+package com.garsafen.chat.bean
+
+/** The backend's answer to an image upload. */
+class UploadFileResultBean
