@@ -92,7 +92,7 @@ class AiPaintFragment : BaseLazyFragment<FragmentAiPaintBinding, AiPaintViewMode
     fun updateIntegral() {
         mDataBinding.apply {
             // Falls back to 0 when no user bean is loaded.
-            tvIntegral.text = "${GlobalConfig.getInstance.getUserBean()?.aiPaintCount ?: 0}"
+            tvIntegral.text = "${GlobalConfig.getInstance.userBean?.aiPaintCount ?: 0}"
             hasPayIntegralPermission = GlobalConfig.getInstance.checkHasPayIntegralPermission()
         }
     }
