@@ -1,9 +1,8 @@
 package com.garsafen.chat.login
 
-import com.garsafen.base.const_.JsonUtils
 import com.garsafen.base.utils.GsonUtil
 import com.garsafen.base.utils.MMKVUtil
-import com.garsafen.base.utils.logE
+import com.garsafen.base.utils.logD
 import com.garsafen.chat.bean.CouponBean
 import com.garsafen.chat.bean.MakeVideoConfigBean
 import com.garsafen.chat.bean.UserBean
@@ -14,49 +13,47 @@ import org.json.JSONObject
 /** Fetches the user's own data from the backend and keeps it in GlobalConfig and the cache. */
 object UserInfoManage {
 
-    /** Fetches the user; [callback] runs once it is stored. */
+    /** Fetches the user; [callback] runs once it is stored. A failed fetch keeps the user known. */
     fun getUserInfo(callback: () -> Unit) {
-        request("/user/info") { data ->
+        VolleyHttp.post("user/info", null, { data ->
             val userBean = GsonUtil.jsonToObject<UserBean?>(data, UserBean::class.java)
             GlobalConfig.getInstance.userBean = userBean
             MMKVUtil.setInformation(GlobalConfig.KEY_USER_BEAN, userBean)
             callback()
-        }
+        }, { msg -> logD("getUserInfo: $msg") })
     }
 
     /** Fetches the user's subscription coupon; null when there is none or the fetch fails. */
     fun checkSubscribeCoupon(callback: (CouponBean?) -> Unit) {
-        request("/subscribe/coupon", { callback(null) }) { data ->
-            callback(data?.let { GsonUtil.jsonToObject<CouponBean>(it, CouponBean::class.java) })
-        }
+        VolleyHttp.post("subscribe/coupon", null, { data ->
+            callback(GsonUtil.jsonToObject<CouponBean?>(data, CouponBean::class.java))
+        }, { msg ->
+            logD("checkSubscribeCoupon: $msg")
+            callback(null)
+        })
     }
 
     /** Claims the coupon; [callback] gets its expire value, or -1 when the claim fails. */
     fun getSubscribeCoupon(callback: (Int) -> Unit) {
-        request("/subscribe/coupon/get", { callback(-1) }) { data ->
+        VolleyHttp.post("subscribe/coupon/get", null, { data ->
             callback(data?.let { JSONObject(it).optInt("expire", -1) } ?: -1)
-        }
+        }, { msg ->
+            logD("getSubscribeCoupon: $msg")
+            callback(-1)
+        })
     }
 
     /** Fetches the make-video settings and caches them; null when the fetch fails. */
     fun getMakeVideoConfig(callback: (MakeVideoConfigBean?) -> Unit) {
-        request("/video/make/config", { callback(null) }) { data ->
-            val bean = data?.let { GsonUtil.jsonToObject<MakeVideoConfigBean>(it, MakeVideoConfigBean::class.java) }
+        VolleyHttp.post("video/make/config", null, { data ->
+            val bean = GsonUtil.jsonToObject<MakeVideoConfigBean?>(data, MakeVideoConfigBean::class.java)
             if (bean != null) {
                 MMKVUtil.setInformation(GlobalConfig.KEY_MAKE_VIDEO_CONFIG, bean)
             }
             callback(bean)
-        }
-    }
-
-    /** Posts the common parameters to [path] and hands on the answer's "data" as JSON text. */
-    private fun request(path: String, onError: () -> Unit = {}, onSuccess: (String?) -> Unit) {
-        VolleyHttp.post(path, JsonUtils.commonParamJSONObject, { response ->
-            val data = JSONObject(response).opt("data")
-            onSuccess(if (data == null || data == JSONObject.NULL) null else data.toString())
-        }, { error ->
-            logE(error)
-            onError()
+        }, { msg ->
+            logD("getMakeVideoConfig: $msg")
+            callback(null)
         })
     }
 }
