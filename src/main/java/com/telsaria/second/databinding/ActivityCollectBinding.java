@@ -35,7 +35,7 @@ public abstract class ActivityCollectBinding extends ViewDataBinding {
   public final IncludeSendMsgEditBinding inSendEdit;
 
   @NonNull
-  public final EmptyLayoutBinding includeEmptyLayout;
+  public final CommonEmptyLayoutBinding includeEmptyLayout;
 
   @NonNull
   public final ImageView ivReset;
@@ -54,7 +54,7 @@ public abstract class ActivityCollectBinding extends ViewDataBinding {
 
   public ActivityCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container, FrameLayout flSendEdit, ItemDelChatRecordBinding inDelLayout,
-      IncludeSendMsgEditBinding inSendEdit, EmptyLayoutBinding includeEmptyLayout,
+      IncludeSendMsgEditBinding inSendEdit, CommonEmptyLayoutBinding includeEmptyLayout,
       ImageView ivReset, RecyclerView recyclerView, BaseTitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;

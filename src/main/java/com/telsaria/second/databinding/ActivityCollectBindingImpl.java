@@ -32,7 +32,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
             new int[] {R.layout.include_send_msg_edit});
         sViewsWithIds = new android.util.SparseIntArray();
         // include_empty_layout is mapped here as a plain view rather than an include. It is
-        // therefore bound through EmptyLayoutBinding.bind and never invalidated or executed with
+        // therefore bound through CommonEmptyLayoutBinding.bind and never invalidated or executed with
         // the other two.
         sViewsWithIds.put(R.id.include_empty_layout, 2);
         sViewsWithIds.put(R.id.title_bar, 5);
@@ -51,7 +51,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
             , (android.widget.FrameLayout) bindings[1]
             , (ItemDelChatRecordBinding) bindings[4]
             , (IncludeSendMsgEditBinding) bindings[3]
-            , (bindings[2] != null) ? EmptyLayoutBinding.bind((android.view.View) bindings[2]) : null
+            , (bindings[2] != null) ? CommonEmptyLayoutBinding.bind((android.view.View) bindings[2]) : null
             , (android.widget.ImageView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (com.garsafen.base.view.BaseTitleBar) bindings[5]

@@ -1,0 +1,60 @@
+package com.telsaria.second.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+import com.telsaria.second.R;
+
+/**
+ * Binding of adapter_item_custom_role_layout, a custom role card: its title and tag row.
+ */
+public abstract class AdapterItemCustomRoleLayoutBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final com.garsafen.chat.view.AutoLinearLayout autoLayout;
+
+    @Bindable
+    public com.garsafen.chat.bean.CategoryBean mBean;
+
+    public AdapterItemCustomRoleLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.garsafen.chat.view.AutoLinearLayout autoLayout
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.autoLayout = autoLayout;
+    }
+
+    public abstract void setBean(@Nullable com.garsafen.chat.bean.CategoryBean bean);
+
+    @Nullable
+    public com.garsafen.chat.bean.CategoryBean getBean() {
+        return mBean;
+    }
+
+    @NonNull
+    public static AdapterItemCustomRoleLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static AdapterItemCustomRoleLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return androidx.databinding.ViewDataBinding.<AdapterItemCustomRoleLayoutBinding>inflateInternal(inflater, R.layout.adapter_item_custom_role_layout, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static AdapterItemCustomRoleLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static AdapterItemCustomRoleLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return androidx.databinding.ViewDataBinding.<AdapterItemCustomRoleLayoutBinding>inflateInternal(inflater, R.layout.adapter_item_custom_role_layout, null, false, bindingComponent);
+    }
+    public static AdapterItemCustomRoleLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static AdapterItemCustomRoleLayoutBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        return (AdapterItemCustomRoleLayoutBinding)bind(bindingComponent, view, R.layout.adapter_item_custom_role_layout);
+    }
+}

@@ -1,0 +1,60 @@
+package com.telsaria.second.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+import com.telsaria.second.R;
+
+/**
+ * Binding of assistant_item_layout, an assistant card: its title and tag row.
+ */
+public abstract class AssistantItemLayoutBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final com.garsafen.chat.view.AutoLinearLayout autoLayout;
+
+    @Bindable
+    public com.garsafen.chat.bean.CategoryBean mBean;
+
+    public AssistantItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.garsafen.chat.view.AutoLinearLayout autoLayout
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.autoLayout = autoLayout;
+    }
+
+    public abstract void setBean(@Nullable com.garsafen.chat.bean.CategoryBean bean);
+
+    @Nullable
+    public com.garsafen.chat.bean.CategoryBean getBean() {
+        return mBean;
+    }
+
+    @NonNull
+    public static AssistantItemLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static AssistantItemLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return androidx.databinding.ViewDataBinding.<AssistantItemLayoutBinding>inflateInternal(inflater, R.layout.assistant_item_layout, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static AssistantItemLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static AssistantItemLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return androidx.databinding.ViewDataBinding.<AssistantItemLayoutBinding>inflateInternal(inflater, R.layout.assistant_item_layout, null, false, bindingComponent);
+    }
+    public static AssistantItemLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static AssistantItemLayoutBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        return (AssistantItemLayoutBinding)bind(bindingComponent, view, R.layout.assistant_item_layout);
+    }
+}

@@ -1,0 +1,49 @@
+package com.telsaria.second.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telsaria.second.R;
+
+/**
+ * Binding of dialog_clear_chat_layout, the clear-chat dialog with its loading view.
+ */
+public abstract class DialogClearChatLayoutBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.ProgressBar loadingView;
+
+    public DialogClearChatLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ProgressBar loadingView
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.loadingView = loadingView;
+    }
+
+    @NonNull
+    public static DialogClearChatLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogClearChatLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return androidx.databinding.ViewDataBinding.<DialogClearChatLayoutBinding>inflateInternal(inflater, R.layout.dialog_clear_chat_layout, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static DialogClearChatLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogClearChatLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return androidx.databinding.ViewDataBinding.<DialogClearChatLayoutBinding>inflateInternal(inflater, R.layout.dialog_clear_chat_layout, null, false, bindingComponent);
+    }
+    public static DialogClearChatLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogClearChatLayoutBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        return (DialogClearChatLayoutBinding)bind(bindingComponent, view, R.layout.dialog_clear_chat_layout);
+    }
+}

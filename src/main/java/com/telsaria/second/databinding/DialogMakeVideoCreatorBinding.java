@@ -1,0 +1,53 @@
+package com.telsaria.second.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telsaria.second.R;
+
+/**
+ * Binding of dialog_make_video_creator: the style picker and the subtitles switch.
+ */
+public abstract class DialogMakeVideoCreatorBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final com.garsafen.chat.view.MakeVideoPicStyleView llStyleView;
+    @NonNull
+    public final com.garsafen.chat.view.MakeVideoSubtitlesSwitchView subtitlesSwitch;
+
+    public DialogMakeVideoCreatorBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.garsafen.chat.view.MakeVideoPicStyleView llStyleView
+        , com.garsafen.chat.view.MakeVideoSubtitlesSwitchView subtitlesSwitch
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llStyleView = llStyleView;
+        this.subtitlesSwitch = subtitlesSwitch;
+    }
+
+    @NonNull
+    public static DialogMakeVideoCreatorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogMakeVideoCreatorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return androidx.databinding.ViewDataBinding.<DialogMakeVideoCreatorBinding>inflateInternal(inflater, R.layout.dialog_make_video_creator, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static DialogMakeVideoCreatorBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogMakeVideoCreatorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return androidx.databinding.ViewDataBinding.<DialogMakeVideoCreatorBinding>inflateInternal(inflater, R.layout.dialog_make_video_creator, null, false, bindingComponent);
+    }
+    public static DialogMakeVideoCreatorBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogMakeVideoCreatorBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        return (DialogMakeVideoCreatorBinding)bind(bindingComponent, view, R.layout.dialog_make_video_creator);
+    }
+}
