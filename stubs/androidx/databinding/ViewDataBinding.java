@@ -138,6 +138,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
+    @Nullable
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
     protected void setRootTag(View view) {
         view.setTag(com.telsaria.second.R.id.dataBinding, this);
     }
