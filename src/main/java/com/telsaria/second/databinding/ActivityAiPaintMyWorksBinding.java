@@ -51,27 +51,13 @@ public abstract class ActivityAiPaintMyWorksBinding extends androidx.databinding
 
     @NonNull
     public static ActivityAiPaintMyWorksBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityAiPaintMyWorksBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ActivityAiPaintMyWorksBinding>inflateInternal(inflater, R.layout.activity_ai_paint_my_works, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ActivityAiPaintMyWorksBinding>inflateInternal(inflater, R.layout.activity_ai_paint_my_works, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityAiPaintMyWorksBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityAiPaintMyWorksBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ActivityAiPaintMyWorksBinding>inflateInternal(inflater, R.layout.activity_ai_paint_my_works, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static ActivityAiPaintMyWorksBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ActivityAiPaintMyWorksBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ActivityAiPaintMyWorksBinding)bind(bindingComponent, view, R.layout.activity_ai_paint_my_works);
+        return (ActivityAiPaintMyWorksBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.activity_ai_paint_my_works);
     }
 }

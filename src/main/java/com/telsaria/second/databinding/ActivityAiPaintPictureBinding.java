@@ -27,27 +27,13 @@ public abstract class ActivityAiPaintPictureBinding extends androidx.databinding
 
     @NonNull
     public static ActivityAiPaintPictureBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityAiPaintPictureBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ActivityAiPaintPictureBinding>inflateInternal(inflater, R.layout.activity_ai_paint_picture, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ActivityAiPaintPictureBinding>inflateInternal(inflater, R.layout.activity_ai_paint_picture, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityAiPaintPictureBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityAiPaintPictureBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ActivityAiPaintPictureBinding>inflateInternal(inflater, R.layout.activity_ai_paint_picture, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static ActivityAiPaintPictureBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ActivityAiPaintPictureBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ActivityAiPaintPictureBinding)bind(bindingComponent, view, R.layout.activity_ai_paint_picture);
+        return (ActivityAiPaintPictureBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.activity_ai_paint_picture);
     }
 }

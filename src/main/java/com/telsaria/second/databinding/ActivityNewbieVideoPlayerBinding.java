@@ -44,27 +44,13 @@ public abstract class ActivityNewbieVideoPlayerBinding extends androidx.databind
 
     @NonNull
     public static ActivityNewbieVideoPlayerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityNewbieVideoPlayerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ActivityNewbieVideoPlayerBinding>inflateInternal(inflater, R.layout.activity_newbie_video_player, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ActivityNewbieVideoPlayerBinding>inflateInternal(inflater, R.layout.activity_newbie_video_player, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityNewbieVideoPlayerBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ActivityNewbieVideoPlayerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ActivityNewbieVideoPlayerBinding>inflateInternal(inflater, R.layout.activity_newbie_video_player, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static ActivityNewbieVideoPlayerBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ActivityNewbieVideoPlayerBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ActivityNewbieVideoPlayerBinding)bind(bindingComponent, view, R.layout.activity_newbie_video_player);
+        return (ActivityNewbieVideoPlayerBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.activity_newbie_video_player);
     }
 }

@@ -34,27 +34,13 @@ public abstract class AdapterItemCustomRoleLayoutBinding extends androidx.databi
 
     @NonNull
     public static AdapterItemCustomRoleLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static AdapterItemCustomRoleLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<AdapterItemCustomRoleLayoutBinding>inflateInternal(inflater, R.layout.adapter_item_custom_role_layout, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<AdapterItemCustomRoleLayoutBinding>inflateInternal(inflater, R.layout.adapter_item_custom_role_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static AdapterItemCustomRoleLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static AdapterItemCustomRoleLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<AdapterItemCustomRoleLayoutBinding>inflateInternal(inflater, R.layout.adapter_item_custom_role_layout, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static AdapterItemCustomRoleLayoutBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static AdapterItemCustomRoleLayoutBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (AdapterItemCustomRoleLayoutBinding)bind(bindingComponent, view, R.layout.adapter_item_custom_role_layout);
+        return (AdapterItemCustomRoleLayoutBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.adapter_item_custom_role_layout);
     }
 }

@@ -23,27 +23,13 @@ public abstract class AdapterItemSearchCategoryTitleLayoutBinding extends androi
 
     @NonNull
     public static AdapterItemSearchCategoryTitleLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static AdapterItemSearchCategoryTitleLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<AdapterItemSearchCategoryTitleLayoutBinding>inflateInternal(inflater, R.layout.adapter_item_search_category_title_layout, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<AdapterItemSearchCategoryTitleLayoutBinding>inflateInternal(inflater, R.layout.adapter_item_search_category_title_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static AdapterItemSearchCategoryTitleLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static AdapterItemSearchCategoryTitleLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<AdapterItemSearchCategoryTitleLayoutBinding>inflateInternal(inflater, R.layout.adapter_item_search_category_title_layout, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static AdapterItemSearchCategoryTitleLayoutBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static AdapterItemSearchCategoryTitleLayoutBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (AdapterItemSearchCategoryTitleLayoutBinding)bind(bindingComponent, view, R.layout.adapter_item_search_category_title_layout);
+        return (AdapterItemSearchCategoryTitleLayoutBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.adapter_item_search_category_title_layout);
     }
 }

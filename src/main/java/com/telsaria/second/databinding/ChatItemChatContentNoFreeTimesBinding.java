@@ -47,27 +47,13 @@ public abstract class ChatItemChatContentNoFreeTimesBinding extends androidx.dat
 
     @NonNull
     public static ChatItemChatContentNoFreeTimesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ChatItemChatContentNoFreeTimesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ChatItemChatContentNoFreeTimesBinding>inflateInternal(inflater, R.layout.chat_item_chat_content_no_free_times, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ChatItemChatContentNoFreeTimesBinding>inflateInternal(inflater, R.layout.chat_item_chat_content_no_free_times, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ChatItemChatContentNoFreeTimesBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ChatItemChatContentNoFreeTimesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ChatItemChatContentNoFreeTimesBinding>inflateInternal(inflater, R.layout.chat_item_chat_content_no_free_times, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static ChatItemChatContentNoFreeTimesBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ChatItemChatContentNoFreeTimesBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ChatItemChatContentNoFreeTimesBinding)bind(bindingComponent, view, R.layout.chat_item_chat_content_no_free_times);
+        return (ChatItemChatContentNoFreeTimesBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.chat_item_chat_content_no_free_times);
     }
 }

@@ -46,27 +46,13 @@ public abstract class ChatItemChatContentRightBinding extends androidx.databindi
 
     @NonNull
     public static ChatItemChatContentRightBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ChatItemChatContentRightBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ChatItemChatContentRightBinding>inflateInternal(inflater, R.layout.chat_item_chat_content_right, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ChatItemChatContentRightBinding>inflateInternal(inflater, R.layout.chat_item_chat_content_right, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ChatItemChatContentRightBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ChatItemChatContentRightBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ChatItemChatContentRightBinding>inflateInternal(inflater, R.layout.chat_item_chat_content_right, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static ChatItemChatContentRightBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ChatItemChatContentRightBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ChatItemChatContentRightBinding)bind(bindingComponent, view, R.layout.chat_item_chat_content_right);
+        return (ChatItemChatContentRightBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.chat_item_chat_content_right);
     }
 }

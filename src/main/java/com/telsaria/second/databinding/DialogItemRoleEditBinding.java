@@ -27,27 +27,13 @@ public abstract class DialogItemRoleEditBinding extends androidx.databinding.Vie
 
     @NonNull
     public static DialogItemRoleEditBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static DialogItemRoleEditBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<DialogItemRoleEditBinding>inflateInternal(inflater, R.layout.dialog_item_role_edit, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<DialogItemRoleEditBinding>inflateInternal(inflater, R.layout.dialog_item_role_edit, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DialogItemRoleEditBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static DialogItemRoleEditBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<DialogItemRoleEditBinding>inflateInternal(inflater, R.layout.dialog_item_role_edit, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static DialogItemRoleEditBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static DialogItemRoleEditBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (DialogItemRoleEditBinding)bind(bindingComponent, view, R.layout.dialog_item_role_edit);
+        return (DialogItemRoleEditBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_item_role_edit);
     }
 }

@@ -31,27 +31,13 @@ public abstract class FragmentAiVideoChildBinding extends androidx.databinding.V
 
     @NonNull
     public static FragmentAiVideoChildBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static FragmentAiVideoChildBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<FragmentAiVideoChildBinding>inflateInternal(inflater, R.layout.fragment_ai_video_child, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentAiVideoChildBinding>inflateInternal(inflater, R.layout.fragment_ai_video_child, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentAiVideoChildBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static FragmentAiVideoChildBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<FragmentAiVideoChildBinding>inflateInternal(inflater, R.layout.fragment_ai_video_child, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static FragmentAiVideoChildBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static FragmentAiVideoChildBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (FragmentAiVideoChildBinding)bind(bindingComponent, view, R.layout.fragment_ai_video_child);
+        return (FragmentAiVideoChildBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_ai_video_child);
     }
 }

@@ -27,27 +27,13 @@ public abstract class FragmentAiVideoCreatorBinding extends androidx.databinding
 
     @NonNull
     public static FragmentAiVideoCreatorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static FragmentAiVideoCreatorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<FragmentAiVideoCreatorBinding>inflateInternal(inflater, R.layout.fragment_ai_video_creator, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentAiVideoCreatorBinding>inflateInternal(inflater, R.layout.fragment_ai_video_creator, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentAiVideoCreatorBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static FragmentAiVideoCreatorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<FragmentAiVideoCreatorBinding>inflateInternal(inflater, R.layout.fragment_ai_video_creator, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static FragmentAiVideoCreatorBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static FragmentAiVideoCreatorBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (FragmentAiVideoCreatorBinding)bind(bindingComponent, view, R.layout.fragment_ai_video_creator);
+        return (FragmentAiVideoCreatorBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_ai_video_creator);
     }
 }

@@ -27,27 +27,13 @@ public abstract class FragmentAiVideoSquareBinding extends androidx.databinding.
 
     @NonNull
     public static FragmentAiVideoSquareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static FragmentAiVideoSquareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<FragmentAiVideoSquareBinding>inflateInternal(inflater, R.layout.fragment_ai_video_square, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentAiVideoSquareBinding>inflateInternal(inflater, R.layout.fragment_ai_video_square, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentAiVideoSquareBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static FragmentAiVideoSquareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<FragmentAiVideoSquareBinding>inflateInternal(inflater, R.layout.fragment_ai_video_square, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static FragmentAiVideoSquareBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static FragmentAiVideoSquareBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (FragmentAiVideoSquareBinding)bind(bindingComponent, view, R.layout.fragment_ai_video_square);
+        return (FragmentAiVideoSquareBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_ai_video_square);
     }
 }

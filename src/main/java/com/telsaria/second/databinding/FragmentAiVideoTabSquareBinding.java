@@ -43,27 +43,13 @@ public abstract class FragmentAiVideoTabSquareBinding extends androidx.databindi
 
     @NonNull
     public static FragmentAiVideoTabSquareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static FragmentAiVideoTabSquareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<FragmentAiVideoTabSquareBinding>inflateInternal(inflater, R.layout.fragment_ai_video_tab_square, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FragmentAiVideoTabSquareBinding>inflateInternal(inflater, R.layout.fragment_ai_video_tab_square, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentAiVideoTabSquareBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static FragmentAiVideoTabSquareBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<FragmentAiVideoTabSquareBinding>inflateInternal(inflater, R.layout.fragment_ai_video_tab_square, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static FragmentAiVideoTabSquareBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static FragmentAiVideoTabSquareBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (FragmentAiVideoTabSquareBinding)bind(bindingComponent, view, R.layout.fragment_ai_video_tab_square);
+        return (FragmentAiVideoTabSquareBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_ai_video_tab_square);
     }
 }

@@ -34,27 +34,13 @@ public abstract class IncludeSendMsgEditBinding extends androidx.databinding.Vie
 
     @NonNull
     public static IncludeSendMsgEditBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static IncludeSendMsgEditBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<IncludeSendMsgEditBinding>inflateInternal(inflater, R.layout.include_send_msg_edit, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<IncludeSendMsgEditBinding>inflateInternal(inflater, R.layout.include_send_msg_edit, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static IncludeSendMsgEditBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static IncludeSendMsgEditBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<IncludeSendMsgEditBinding>inflateInternal(inflater, R.layout.include_send_msg_edit, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static IncludeSendMsgEditBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static IncludeSendMsgEditBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (IncludeSendMsgEditBinding)bind(bindingComponent, view, R.layout.include_send_msg_edit);
+        return (IncludeSendMsgEditBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.include_send_msg_edit);
     }
 }

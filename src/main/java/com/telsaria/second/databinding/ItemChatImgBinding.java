@@ -23,27 +23,13 @@ public abstract class ItemChatImgBinding extends androidx.databinding.ViewDataBi
 
     @NonNull
     public static ItemChatImgBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemChatImgBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemChatImgBinding>inflateInternal(inflater, R.layout.item_chat_img, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemChatImgBinding>inflateInternal(inflater, R.layout.item_chat_img, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemChatImgBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemChatImgBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemChatImgBinding>inflateInternal(inflater, R.layout.item_chat_img, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static ItemChatImgBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ItemChatImgBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ItemChatImgBinding)bind(bindingComponent, view, R.layout.item_chat_img);
+        return (ItemChatImgBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_chat_img);
     }
 }

@@ -44,27 +44,13 @@ public abstract class ItemCourseBinding extends androidx.databinding.ViewDataBin
 
     @NonNull
     public static ItemCourseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemCourseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemCourseBinding>inflateInternal(inflater, R.layout.item_course, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemCourseBinding>inflateInternal(inflater, R.layout.item_course, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemCourseBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemCourseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemCourseBinding>inflateInternal(inflater, R.layout.item_course, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static ItemCourseBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ItemCourseBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ItemCourseBinding)bind(bindingComponent, view, R.layout.item_course);
+        return (ItemCourseBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_course);
     }
 }

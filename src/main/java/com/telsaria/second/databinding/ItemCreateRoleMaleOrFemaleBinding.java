@@ -38,27 +38,13 @@ public abstract class ItemCreateRoleMaleOrFemaleBinding extends androidx.databin
 
     @NonNull
     public static ItemCreateRoleMaleOrFemaleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemCreateRoleMaleOrFemaleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemCreateRoleMaleOrFemaleBinding>inflateInternal(inflater, R.layout.item_create_role_male_or_female, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemCreateRoleMaleOrFemaleBinding>inflateInternal(inflater, R.layout.item_create_role_male_or_female, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemCreateRoleMaleOrFemaleBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemCreateRoleMaleOrFemaleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemCreateRoleMaleOrFemaleBinding>inflateInternal(inflater, R.layout.item_create_role_male_or_female, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static ItemCreateRoleMaleOrFemaleBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ItemCreateRoleMaleOrFemaleBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ItemCreateRoleMaleOrFemaleBinding)bind(bindingComponent, view, R.layout.item_create_role_male_or_female);
+        return (ItemCreateRoleMaleOrFemaleBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_create_role_male_or_female);
     }
 }

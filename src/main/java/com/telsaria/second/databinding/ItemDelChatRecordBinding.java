@@ -19,27 +19,13 @@ public abstract class ItemDelChatRecordBinding extends androidx.databinding.View
 
     @NonNull
     public static ItemDelChatRecordBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemDelChatRecordBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemDelChatRecordBinding>inflateInternal(inflater, R.layout.item_del_chat_record, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemDelChatRecordBinding>inflateInternal(inflater, R.layout.item_del_chat_record, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemDelChatRecordBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemDelChatRecordBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemDelChatRecordBinding>inflateInternal(inflater, R.layout.item_del_chat_record, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static ItemDelChatRecordBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ItemDelChatRecordBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ItemDelChatRecordBinding)bind(bindingComponent, view, R.layout.item_del_chat_record);
+        return (ItemDelChatRecordBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_del_chat_record);
     }
 }

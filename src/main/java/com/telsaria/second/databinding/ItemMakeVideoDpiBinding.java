@@ -48,27 +48,13 @@ public abstract class ItemMakeVideoDpiBinding extends androidx.databinding.ViewD
 
     @NonNull
     public static ItemMakeVideoDpiBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemMakeVideoDpiBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemMakeVideoDpiBinding>inflateInternal(inflater, R.layout.item_make_video_dpi, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemMakeVideoDpiBinding>inflateInternal(inflater, R.layout.item_make_video_dpi, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemMakeVideoDpiBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemMakeVideoDpiBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemMakeVideoDpiBinding>inflateInternal(inflater, R.layout.item_make_video_dpi, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static ItemMakeVideoDpiBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ItemMakeVideoDpiBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ItemMakeVideoDpiBinding)bind(bindingComponent, view, R.layout.item_make_video_dpi);
+        return (ItemMakeVideoDpiBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_make_video_dpi);
     }
 }

@@ -46,27 +46,13 @@ public abstract class ItemSubscribePayModelBinding extends androidx.databinding.
 
     @NonNull
     public static ItemSubscribePayModelBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemSubscribePayModelBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemSubscribePayModelBinding>inflateInternal(inflater, R.layout.item_subscribe_pay_model, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemSubscribePayModelBinding>inflateInternal(inflater, R.layout.item_subscribe_pay_model, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemSubscribePayModelBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemSubscribePayModelBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemSubscribePayModelBinding>inflateInternal(inflater, R.layout.item_subscribe_pay_model, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static ItemSubscribePayModelBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ItemSubscribePayModelBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ItemSubscribePayModelBinding)bind(bindingComponent, view, R.layout.item_subscribe_pay_model);
+        return (ItemSubscribePayModelBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_subscribe_pay_model);
     }
 }

@@ -30,27 +30,13 @@ public abstract class ItemUserDiscussBinding extends androidx.databinding.ViewDa
 
     @NonNull
     public static ItemUserDiscussBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemUserDiscussBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemUserDiscussBinding>inflateInternal(inflater, R.layout.item_user_discuss, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemUserDiscussBinding>inflateInternal(inflater, R.layout.item_user_discuss, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemUserDiscussBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemUserDiscussBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemUserDiscussBinding>inflateInternal(inflater, R.layout.item_user_discuss, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static ItemUserDiscussBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ItemUserDiscussBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ItemUserDiscussBinding)bind(bindingComponent, view, R.layout.item_user_discuss);
+        return (ItemUserDiscussBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_user_discuss);
     }
 }

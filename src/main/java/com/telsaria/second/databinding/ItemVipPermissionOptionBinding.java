@@ -38,27 +38,13 @@ public abstract class ItemVipPermissionOptionBinding extends androidx.databindin
 
     @NonNull
     public static ItemVipPermissionOptionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemVipPermissionOptionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemVipPermissionOptionBinding>inflateInternal(inflater, R.layout.item_vip_permission_option, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemVipPermissionOptionBinding>inflateInternal(inflater, R.layout.item_vip_permission_option, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemVipPermissionOptionBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static ItemVipPermissionOptionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemVipPermissionOptionBinding>inflateInternal(inflater, R.layout.item_vip_permission_option, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static ItemVipPermissionOptionBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ItemVipPermissionOptionBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (ItemVipPermissionOptionBinding)bind(bindingComponent, view, R.layout.item_vip_permission_option);
+        return (ItemVipPermissionOptionBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.item_vip_permission_option);
     }
 }

@@ -40,27 +40,13 @@ public abstract class SearchCreatorItemBinding extends androidx.databinding.View
 
     @NonNull
     public static SearchCreatorItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static SearchCreatorItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<SearchCreatorItemBinding>inflateInternal(inflater, R.layout.search_creator_item, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<SearchCreatorItemBinding>inflateInternal(inflater, R.layout.search_creator_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static SearchCreatorItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    @NonNull
-    public static SearchCreatorItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<SearchCreatorItemBinding>inflateInternal(inflater, R.layout.search_creator_item, null, false, bindingComponent);
+        return inflate(inflater, null, false);
     }
     public static SearchCreatorItemBinding bind(@NonNull android.view.View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static SearchCreatorItemBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (SearchCreatorItemBinding)bind(bindingComponent, view, R.layout.search_creator_item);
+        return (SearchCreatorItemBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.search_creator_item);
     }
 }
