@@ -96,7 +96,7 @@ public class DialogVersionUpdateBindingImpl extends DialogVersionUpdateBinding {
         }
         com.garsafen.chat.bean.AppUpdateBean bean = mBean;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView2.setProgress(bean != null ? bean.getProgress() : 0);
+            this.mboundView1.setProgress(bean != null ? bean.getProgress() : 0);
         }
     }
     // dirty flag
