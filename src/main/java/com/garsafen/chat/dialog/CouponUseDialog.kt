@@ -11,6 +11,7 @@ class CouponUseDialog : TextButtonsDialog<CouponUseDialog>() {
     companion object {
         fun show(activity: FragmentActivity, onButton: (CouponUseDialog, Boolean) -> Unit): CouponUseDialog? {
             val dialog = CouponUseDialog()
+            dialog.body("优惠券已到账", "开通会员时自动抵扣", null, "暂不使用", "立即使用")
             dialog.onButton = onButton
             return dialog.showOn(activity)
         }

@@ -14,8 +14,7 @@ class SubscribePaySuccessDialog : TextButtonsDialog<SubscribePaySuccessDialog>()
             cancelText: String?, confirmText: String?, onConfirm: () -> Unit, onCancel: (() -> Unit)? = null
         ): SubscribePaySuccessDialog? {
             val dialog = SubscribePaySuccessDialog()
-            dialog.texts.putAll(listOf(R.id.tv_title to title, R.id.tv_content to content, R.id.tv_sub to subContent,
-                R.id.tv_cancel to cancelText, R.id.tv_confirm to confirmText))
+            dialog.body(title, content, subContent, cancelText, confirmText)
             dialog.onButton = dialog.closing(onConfirm, onCancel)
             return dialog.showOn(activity)
         }

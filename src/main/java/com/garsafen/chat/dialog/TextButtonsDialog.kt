@@ -32,6 +32,11 @@ abstract class TextButtonsDialog<D : TextButtonsDialog<D>>(cancelable: Boolean =
         root.findViewById<View>(R.id.tv_confirm)?.setOnClickListener { onButton(this as D, true) }
     }
 
+    /** Sets the texts of the common body: title, content, sub-content, cancel and confirm. */
+    fun body(vararg bodyTexts: String?) {
+        texts.putAll(listOf(R.id.tv_title, R.id.tv_content, R.id.tv_sub, R.id.tv_cancel, R.id.tv_confirm).zip(bodyTexts))
+    }
+
     /** Shows the dialog over [activity]; null when the activity is finishing. */
     @Suppress("UNCHECKED_CAST")
     fun showOn(activity: FragmentActivity): D? {
