@@ -3,8 +3,8 @@
  * loopback: POST /<path> answers {"code":0,"msg":"ok","data":...} with the data that
  * stubs/backend-data.json (editable) gives for that path; for a list it keeps the items that
  * contain the request's "keyword" and returns the request's "page" of "page_size" items (pages
- * count from 1). GET /files/<name> serves stubs/files/<name>, with Range support. A path the data
- * file lacks answers code 404.
+ * count from 1); "{base_url}" in the data stands for the server's own address. GET /files/<name>
+ * serves stubs/files/<name>, with Range support. A path the data file lacks answers code 404.
  */
 package backend;
 
@@ -28,6 +28,7 @@ public final class StandInBackend {
     private final File dataFile;
     private final File filesDir;
     private HttpServer server;
+    private String baseUrl;
 
     public StandInBackend(File stubsDir) {
         this.dataFile = new File(stubsDir, "backend-data.json");
@@ -39,7 +40,8 @@ public final class StandInBackend {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
-        return "http://localhost:" + server.getAddress().getPort() + "/";
+        baseUrl = "http://localhost:" + server.getAddress().getPort() + "/";
+        return baseUrl;
     }
 
     public void stop() {
@@ -56,7 +58,8 @@ public final class StandInBackend {
             byte[] body = exchange.getRequestBody().readAllBytes();
             String text = new String(body, StandardCharsets.UTF_8).trim();
             JSONObject request = text.startsWith("{") ? new JSONObject(text) : new JSONObject();
-            JSONObject endpoints = new JSONObject(Files.readString(dataFile.toPath())).getJSONObject("endpoints");
+            JSONObject endpoints = new JSONObject(Files.readString(dataFile.toPath()).replace("{base_url}", baseUrl))
+                    .getJSONObject("endpoints");
             JSONObject answer = new JSONObject();
             if (!endpoints.has(path)) {
                 answer.put("code", 404).put("msg", "no data for " + path);

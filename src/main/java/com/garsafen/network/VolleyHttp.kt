@@ -2,6 +2,7 @@ package com.garsafen.network
 
 import android.content.Context
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Request
 import com.android.volley.RequestQueue
 import com.android.volley.toolbox.BasicNetwork
 import com.android.volley.toolbox.DiskBasedCache
@@ -30,9 +31,9 @@ object VolleyHttp {
     /**
      * Posts [params] (on top of the common parameters) to [path]; [onSuccess] gets the answer's
      * `data` as JSON text (null when it has none), [onError] the reason of a failure. Both run on
-     * the main thread.
+     * the main thread. Returns the request, which [Request.cancel] gives up.
      */
-    fun post(path: String, params: JSONObject?, onSuccess: (String?) -> Unit, onError: (String) -> Unit = {}) {
+    fun post(path: String, params: JSONObject?, onSuccess: (String?) -> Unit, onError: (String) -> Unit = {}): Request<JSONObject> {
         val body = JsonUtils.commonParamJSONObject
         params?.keys()?.forEach { body.put(it, params.get(it)) }
         val request = JsonObjectRequest(baseUrl.trimEnd('/') + "/" + path.trimStart('/'), body, { response ->
@@ -43,7 +44,7 @@ object VolleyHttp {
             }
         }, { error -> onError(error.message ?: error.toString()) })
         request.retryPolicy = DefaultRetryPolicy(15000, 0, 1f)
-        queue.add(request)
+        return queue.add(request)
     }
 
     fun createDownload(context: Context?, url: String?): DownloadRequest = DownloadRequest(context, url)

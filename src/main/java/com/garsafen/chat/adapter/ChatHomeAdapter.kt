@@ -191,9 +191,9 @@ class ChatHomeAdapter(data: MutableList<ChatContentBean>) :
                                 linearLayout.setLayoutParams(params)
                                 tvItem.setOnClickListener(tipWordItemClick)
 
-                                // The tip text goes on the row container's tag. The click listener
-                                // is attached to the inner TextView.
-                                linearLayout.tag = tipWord
+                                // The tip text goes on the tag of the TextView that has the click
+                                // listener.
+                                tvItem.tag = tipWord
                                 tvItem.text = tipWord
                                 llTipWord.addView(linearLayout)
                             }

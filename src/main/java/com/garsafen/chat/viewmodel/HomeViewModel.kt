@@ -133,7 +133,7 @@ class HomeViewModel :
                 val mHeaderContainerLayout =
                     LayoutInflater.from(context)
                         .inflate(
-                            R.layout.home_chat_adapter_header_child_tem,
+                            R.layout.home_chat_adapter_header_item,
                             null
                         )
 

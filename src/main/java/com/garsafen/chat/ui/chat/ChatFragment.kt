@@ -1,0 +1,20 @@
+package com.garsafen.chat.ui.chat
+
+import com.garsafen.base.BaseLazyFragment
+import com.garsafen.chat.view.ChatFunction
+import com.garsafen.chat.viewmodel.HomeViewModel
+import com.telsaria.second.R
+import com.telsaria.second.databinding.ActivityChatMainBinding
+
+/** The main screen's home chat tab. */
+class ChatFragment : BaseLazyFragment<ActivityChatMainBinding, HomeViewModel>() {
+
+    lateinit var mChatFunction: ChatFunction
+
+    override fun getLayoutId(): Int = R.layout.activity_chat_main
+
+    override fun onFragmentFirstVisible() {
+        mDataBinding.vm = mViewModel
+        mChatFunction = ChatFunction(requireActivity(), viewLifecycleOwner, mDataBinding, mViewModel)
+    }
+}

@@ -1,0 +1,20 @@
+package com.garsafen.chat.ui.chat
+
+import com.garsafen.base.BaseActivity
+import com.garsafen.chat.view.ChatFunction
+import com.garsafen.chat.viewmodel.HomeViewModel
+import com.telsaria.second.R
+import com.telsaria.second.databinding.ActivityChatMainBinding
+
+/** The home chat as a screen of its own. */
+class ChatMainActivity : BaseActivity<ActivityChatMainBinding, HomeViewModel>() {
+
+    lateinit var mChatFunction: ChatFunction
+
+    override fun getLayoutId(): Int = R.layout.activity_chat_main
+
+    override fun initView() {
+        mDataBinding.vm = mViewModel
+        mChatFunction = ChatFunction(this, this, mDataBinding, mViewModel)
+    }
+}
