@@ -27,7 +27,6 @@ import com.garsafen.chat.bean.CategoryBean
 import com.garsafen.chat.bean.CreateHistoryBean
 import com.garsafen.chat.dialog.ClearChatDialog
 import com.garsafen.chat.dialog.DispensableOptionDialog
-import com.garsafen.chat.dialog.DownLoadApkCallback
 import com.garsafen.chat.dialog.MakeVideoCreatorDialog
 import com.garsafen.chat.dialog.MakeVideoPaintDialog
 import com.garsafen.chat.dialog.VerUpdateDialog
@@ -308,7 +307,7 @@ class ClickDispatcher : View.OnClickListener {
                 // The progress area is shown before the checks below, so it is visible even when
                 // the dialog just reports a download in progress or is dismissed.
                 binding.flUpdateProgress.visibility = View.VISIBLE
-                if (dialog.downloading) {
+                if (dialog.isDownloading) {
                     ToastUtils.showShort("下载中...")
                 } else {
                     // The download only starts when the package name in updateBean equals this
@@ -324,7 +323,7 @@ class ClickDispatcher : View.OnClickListener {
                                 .autoOpen(true)
                                 .quickProgress()
                                 .setOpenBreakPointDownload(true)
-                                .enqueue(DownLoadApkCallback(dialog, this))
+                                .enqueue(VerUpdateDialog.VerUpdateDownloadListener(dialog, this))
                         }
                     }
                 }
