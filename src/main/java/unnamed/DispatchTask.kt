@@ -191,8 +191,8 @@ class DispatchTask private constructor(@JvmField val type: Int, @JvmField val pa
                 params.height = height
                 (ivImage.getMDataBinding() as ActivityAiPaintSingleImageBinding).ivImage.layoutParams = params
             }
-            16 -> (payload as ChatFragment).getMDataBinding().inBubble.llBubble.visibility = View.GONE
-            17 -> (payload as ChatMainActivity).getMDataBinding().inBubble.llBubble.visibility = View.GONE
+            16 -> (payload as ChatFragment).mDataBinding.inBubble.llBubble.visibility = View.GONE
+            17 -> (payload as ChatMainActivity).mDataBinding.inBubble.llBubble.visibility = View.GONE
             18 -> NewbieVideoPlayerActivity.onLoadingFinished(payload as NewbieVideoPlayerActivity?)
             19 -> (payload as InviteFriendRecordActivity).getMViewModel()
                 .getInviteFriendRecord().observe(
