@@ -1,4 +1,6 @@
 package com.garsafen.chat.bean
 
 /** The backend's answer to an image upload. */
-class UploadFileResultBean
+class UploadFileResultBean {
+    var url: String? = null
+}
