@@ -1,0 +1,14 @@
+package com.telsaria.second.databinding;
+
+/** Binding of dialog_dispensable_option, which has no variables or bound views yet. */
+public class DialogDispensableOptionBindingImpl extends androidx.databinding.ViewDataBinding {
+    public DialogDispensableOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+    @Override public void invalidateAll() {}
+    @Override public boolean hasPendingBindings() { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() {}
+}
