@@ -125,7 +125,7 @@ class DispatchTask private constructor(@JvmField val type: Int, @JvmField val pa
                 (ciActivity.getMDataBinding() as ActivityImageBinding).image.enable()
             }
             // The float is shown only on tabs 0 and 1.
-            12 -> (payload as AiPaintMyWorksActivity).getMDataBinding().setShowMakeVideoFloat((payload as AiPaintMyWorksActivity).currentTabIndex < 2)
+            12 -> (payload as AiPaintMyWorksActivity).mDataBinding.setShowMakeVideoFloat((payload as AiPaintMyWorksActivity).currentTabIndex < 2)
             13 -> {
                 val ivImage =
                     payload as AiPaintPictureActivity

@@ -38,7 +38,7 @@ class AiPaintMyWorksActivity : BaseActivity<ActivityAiPaintMyWorksBinding, AiPai
 
     private var initialTabPosition = 0
     private var makeVideoViewHeight = 0//合成视频布局高度
-    private var currentTabIndex: Int = 0//当前tab页
+    var currentTabIndex: Int = 0//当前tab页
     var videoFragment: VideoFragment? = null
     private val fragments = ArrayList<Fragment>()
 
@@ -181,7 +181,7 @@ class AiPaintMyWorksActivity : BaseActivity<ActivityAiPaintMyWorksBinding, AiPai
     /**
      * 切换显示合成视频布局
      */
-    private fun toggleMakeVideoLayout(show: Boolean) {
+    fun toggleMakeVideoLayout(show: Boolean) {
         //显示合成视频布局，隐藏合成视频icon
         mDataBinding.showMakeVideoFloat = !show
         //发布一个livedata

@@ -44,7 +44,7 @@ class AiVideoChildFragment : BaseLazyFragment<FragmentAiVideoChildBinding, Creat
     }
 
     private var categoryType: String? = null
-    override val layoutId: Int = R.layout.fragment_ai_video_child
+    override fun getLayoutId(): Int = R.layout.fragment_ai_video_child
     private var categories: MutableList<String> = mutableListOf<String>()
     private val fragments: MutableList<Fragment> = mutableListOf<Fragment>()
 

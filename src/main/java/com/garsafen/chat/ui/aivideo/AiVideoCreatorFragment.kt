@@ -40,16 +40,16 @@ class AiVideoCreatorFragment : BaseLazyFragment<FragmentAiVideoCreatorBinding, C
     }
 
 
-    override val layoutId: Int = R.layout.fragment_ai_video_creator
+    override fun getLayoutId(): Int = R.layout.fragment_ai_video_creator
 
     private var searchText: String? = ""
-    private val pageInfo = PageInfoBean()
-    private var hasLoaded = false
-    private var isLoading = false
+    val pageInfo = PageInfoBean()
+    var hasLoaded = false
+    var isLoading = false
     private var sortOrder: String? = ""
 
 
-    private val mAdapter by lazy {
+    val mAdapter by lazy {
         CreationVideoAdapter()
     }
 
@@ -105,7 +105,7 @@ class AiVideoCreatorFragment : BaseLazyFragment<FragmentAiVideoCreatorBinding, C
         )
     }
 
-    private fun noMakeVideoPermission(videoType: String?) {
+    fun noMakeVideoPermission(videoType: String?) {
         try {
             // A null type falls back to a fixed default label. A failed cast or start is only
             // logged.

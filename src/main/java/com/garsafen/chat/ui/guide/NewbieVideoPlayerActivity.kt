@@ -48,6 +48,40 @@ class NewbieVideoPlayerActivity : BaseActivity<ActivityNewbieVideoPlayerBinding,
                 putExtra("key_video_url", videoUrl)
             })
         }
+
+        /** 加载结束：显示视频和新手引导，开始播放 */
+        fun onLoadingFinished(activity: NewbieVideoPlayerActivity?) {
+            with(activity ?: return) {
+                mDataBinding.flLoading.visibility = View.GONE
+                mDataBinding.gsyVideo.visibility = View.VISIBLE
+                isLoading = false
+
+                // 新手引导
+                NewbieGuideView(this).showCreateVideo5 { type ->
+                    if (GlobalConfig.getInstance.checkIsVip()) {
+                        // Only VIP users reach these actions: 0 saves and 1 makes the video again, and
+                        // any other value does nothing. Non-VIP users always go to subscription,
+                        // whatever was tapped.
+                        when (type) {
+                            0 -> {
+                                // 保存视频
+                                checkStoragePermission()
+                            }
+
+                            1 -> {
+                                //再制作一次
+                                makeSecondVideo()
+                            }
+                        }
+                    } else {
+                        // 开会员
+                        ChatSubscribeActivity.startActivity(this@with, SubscribeEntryEnum.VIDEO)
+                    }
+                }
+                gsyVideoPlayer.startPlay()
+                mDataBinding.pagView.clearAnimation()
+            }
+        }
     }
 
     override fun getLayoutId(): Int {
@@ -77,41 +111,12 @@ class NewbieVideoPlayerActivity : BaseActivity<ActivityNewbieVideoPlayerBinding,
         // 播放过场动画
         mDataBinding.pagView.apply {
             composition = PAGFile.Load(context.assets, "make_video_loading.pag")
-            scaleMode = 3
-            repeatCount = -1
+            setScaleMode(3)
+            setRepeatCount(-1)
             play()
         }
         // 进度条结束后才显示视频
-        mDataBinding.flLoading.postDelayed({
-            mDataBinding.flLoading.visibility = View.GONE
-            mDataBinding.gsyVideo.visibility = View.VISIBLE
-            isLoading = false
-
-            // 新手引导
-            NewbieGuideView(this).showCreateVideo5 { type ->
-                if (GlobalConfig.getInstance.checkIsVip()) {
-                    // Only VIP users reach these actions: 0 saves and 1 makes the video again, and
-                    // any other value does nothing. Non-VIP users always go to subscription,
-                    // whatever was tapped.
-                    when (type) {
-                        0 -> {
-                            // 保存视频
-                            checkStoragePermission()
-                        }
-
-                        1 -> {
-                            //再制作一次
-                            makeSecondVideo()
-                        }
-                    }
-                } else {
-                    // 开会员
-                    ChatSubscribeActivity.startActivity(this@NewbieVideoPlayerActivity, SubscribeEntryEnum.VIDEO)
-                }
-            }
-            gsyVideoPlayer.startPlay()
-            mDataBinding.pagView.clearAnimation()
-        }, 1500)
+        mDataBinding.flLoading.postDelayed({ onLoadingFinished(this) }, 1500)
     }
 
     // 视频权限申请
@@ -233,7 +238,7 @@ class NewbieVideoPlayerActivity : BaseActivity<ActivityNewbieVideoPlayerBinding,
             if (isPay) {
                 // Opened with request code 104 so the result can come back to this screen.
                 // Declining the offer just closes it.
-                ChatSubscribeActivity.startActivity(this, requestCode = 104, SubscribeEntryEnum.VIDEO)
+                ChatSubscribeActivity.startActivity(this, fromType = 104, SubscribeEntryEnum.VIDEO)
             } else {
                 finish()
             }

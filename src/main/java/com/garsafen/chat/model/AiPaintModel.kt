@@ -1,0 +1,30 @@
+package com.garsafen.chat.model
+
+import androidx.lifecycle.MutableLiveData
+import com.garsafen.base.utils.GsonUtil
+import com.garsafen.base.utils.logD
+import com.garsafen.chat.bean.CreationsBean
+import com.garsafen.chat.manager.aiPaintCompleteMsgMonitor
+import com.garsafen.network.VolleyHttp
+import com.google.gson.reflect.TypeToken
+import org.json.JSONObject
+
+/** The AI painting backend calls. */
+class AiPaintModel {
+
+    /** Fetches how many paintings have finished and posts it to aiPaintCompleteMsgMonitor. */
+    fun getAiPaintCompleteNum() {
+        VolleyHttp.post("ai/paint/complete/num", null, { data ->
+            data?.toIntOrNull()?.let { aiPaintCompleteMsgMonitor.value = it }
+        }, { error -> logD("paint complete num: $error") })
+    }
+
+    /** The user's works of [kind] in [area] (paint, video or album); null when the fetch fails. */
+    fun getMyWorks(area: String, kind: String): MutableLiveData<List<CreationsBean>?> {
+        val liveData = MutableLiveData<List<CreationsBean>?>()
+        VolleyHttp.post("ai/$area/my/works", JSONObject().put("keyword", kind), { data ->
+            liveData.value = GsonUtil.jsonToObject(data, object : TypeToken<List<CreationsBean>>() {}.type)
+        }, { liveData.value = null })
+        return liveData
+    }
+}

@@ -1,0 +1,29 @@
+package com.garsafen.chat.model
+
+import androidx.lifecycle.MutableLiveData
+import com.garsafen.base.utils.GsonUtil
+import com.garsafen.chat.bean.AiVideoSquareBean
+import com.garsafen.network.VolleyHttp
+import org.json.JSONObject
+
+/** The make-video backend calls. */
+class MakeVideoModel {
+
+    /** Makes the newbie guide's video once more; a failure carries the backend's reason. */
+    fun newbieSecondMakeVideo(): MutableLiveData<Result<String?>> {
+        val liveData = MutableLiveData<Result<String?>>()
+        VolleyHttp.post("ai/video/newbie/second/make", null, { data ->
+            liveData.value = Result.success(data)
+        }, { error -> liveData.value = Result.failure(Exception(error)) })
+        return liveData
+    }
+
+    /** Asks to make a video like square video [id]; the answer's status tells whether it may. */
+    fun makeSameVideo(id: Int): MutableLiveData<AiVideoSquareBean.VideoSquareBean?> {
+        val liveData = MutableLiveData<AiVideoSquareBean.VideoSquareBean?>()
+        VolleyHttp.post("ai/video/make/same", JSONObject().put("id", id), { data ->
+            liveData.value = GsonUtil.jsonToObject<AiVideoSquareBean.VideoSquareBean?>(data, AiVideoSquareBean.VideoSquareBean::class.java)
+        }, { liveData.value = null })
+        return liveData
+    }
+}

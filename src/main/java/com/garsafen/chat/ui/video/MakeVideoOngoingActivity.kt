@@ -1,0 +1,21 @@
+package com.garsafen.chat.ui.video
+
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.garsafen.base.BaseActivity
+import com.telsaria.second.R
+import com.telsaria.second.databinding.ActivityMakeVideoOngoingBindingImpl
+
+/** The video being made (shortest form: it opens). */
+class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBindingImpl, MakeVideoViewModel>() {
+
+    override fun getLayoutId() = R.layout.activity_make_video_ongoing
+
+    override fun initView() {}
+
+    companion object {
+        fun start(activity: FragmentActivity, videoType: String) {
+            activity.startActivity(Intent(activity, MakeVideoOngoingActivity::class.java).putExtra("video_type", videoType))
+        }
+    }
+}

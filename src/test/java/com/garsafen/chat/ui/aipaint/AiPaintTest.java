@@ -1,0 +1,124 @@
+package com.garsafen.chat.ui.aipaint;
+
+import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextStarted;
+import static com.garsafen.chat.ui.aivideo.ScreenSupport.show;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.garsafen.chat.bean.ChatConfigBean;
+import com.garsafen.chat.bean.UserBean;
+import com.garsafen.chat.config.GlobalConfig;
+import com.garsafen.chat.manager.MakeVideoRetainKt;
+import com.garsafen.chat.ui.aivideo.ScreenSupport;
+import com.garsafen.chat.ui.integral.AiPaintIntegralCenterActivity;
+import com.telsaria.second.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** The AI painting tab and My Works. */
+@RunWith(RobolectricTestRunner.class)
+public class AiPaintTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        ScreenSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        ScreenSupport.stopBackend();
+    }
+
+    @Before
+    public void noVipNoAnswer() {
+        GlobalConfig.Companion.getGetInstance().setUserBean(null);
+        MakeVideoRetainKt.setHasClickMakeVideoRetain(false);
+    }
+
+    private static String tabName(com.garsafen.chat.view.TabLayoutView tabs, int position) {
+        return ((TextView) tabs.getTabView(position).findViewById(R.id.tv_name)).getText().toString();
+    }
+
+    @Test
+    public void paintTabKeepsTheTabsTheConfigAllowsAndShowsThePoints() {
+        ChatConfigBean config = new ChatConfigBean();
+        config.setShowAiAlbum(true);
+        GlobalConfig.Companion.getGetInstance().setConfigBean(config);
+        UserBean user = new UserBean();
+        user.setAiPaintCount(20);
+        GlobalConfig.Companion.getGetInstance().setUserBean(user);
+
+        AiPaintFragment paint = show(new AiPaintFragment());
+        assertEquals(3, paint.getMDataBinding().tabLayoutWrap.getTabCount());
+        assertEquals("SD绘画", tabName(paint.getMDataBinding().tabLayoutWrap, 1));
+        assertEquals("AI写真", tabName(paint.getMDataBinding().tabLayoutWrap, 2));
+        assertEquals("20", paint.getMDataBinding().tvIntegral.getText().toString());
+
+        paint.getMDataBinding().tabLayoutWrap.getTabView(2).performClick();
+        assertEquals(2, paint.getMDataBinding().viewPage.getCurrentItem());
+        paint.getMDataBinding().tvMyWorks.performClick();
+        assertEquals(AiPaintMyWorksActivity.class.getName(), nextStarted());
+        paint.getMDataBinding().tvIntegral.performClick();
+        assertEquals(AiPaintIntegralCenterActivity.class.getName(), nextStarted());
+    }
+
+    private static AiPaintMyWorksActivity openMyWorks(int tab) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AiPaintMyWorksActivity.class)
+                .putExtra("key_tab_position", tab);
+        AiPaintMyWorksActivity activity = Robolectric.buildActivity(AiPaintMyWorksActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return activity;
+    }
+
+    @Test
+    public void myWorksOpensOnItsTabAndShowsTheFloatOnPictureTabsOnly() {
+        AiPaintMyWorksActivity works = openMyWorks(1);
+        assertEquals(1, works.getMDataBinding().viewPager.getCurrentItem());
+        assertEquals(1, works.getCurrentTabIndex());
+        assertEquals(View.VISIBLE, works.getMDataBinding().ivMakeVideo.getVisibility());
+        works.getMDataBinding().tabLayout.getTabView(2).performClick();
+        assertEquals(View.GONE, works.getMDataBinding().ivMakeVideo.getVisibility());
+        assertEquals(View.GONE, openMyWorks(3).getMDataBinding().ivMakeVideo.getVisibility());
+    }
+
+    @Test
+    public void manageTogglesAndThePanelClosesThroughTheRetainDialogWithoutPermission() {
+        AiPaintMyWorksActivity works = openMyWorks(0);
+        TextView manage = works.getMDataBinding().titleBar.getSubmitButtonText();
+        manage.performClick();
+        assertEquals("完成", manage.getText().toString());
+        assertTrue(works.getMDelManagerLiveData().getValue().getSecond());
+        manage.performClick();
+        assertEquals("管理", manage.getText().toString());
+
+        works.getMDataBinding().ivMakeVideo.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(View.VISIBLE, works.getMDataBinding().vwMakeVideo.getVisibility());
+        assertFalse(manage.isEnabled());
+        assertTrue(works.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        works.getSupportFragmentManager().executePendingTransactions();
+        works.getSupportFragmentManager().findFragmentByTag("RetainDialog").requireView()
+                .findViewById(R.id.tv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(View.GONE, works.getMDataBinding().vwMakeVideo.getVisibility());
+        assertTrue(MakeVideoRetainKt.getHasClickMakeVideoRetain());
+        assertTrue(manage.isEnabled());
+    }
+}

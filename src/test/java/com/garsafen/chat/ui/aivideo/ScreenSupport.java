@@ -1,0 +1,60 @@
+package com.garsafen.chat.ui.aivideo;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.garsafen.network.VolleyHttp;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.StandInBackend;
+
+/** Helpers of the AI painting and AI video screens' tests. */
+public final class ScreenSupport {
+
+    private static StandInBackend backend;
+    public static String baseUrl;
+
+    public static void startBackend() throws Exception {
+        backend = new StandInBackend(new File("stubs"));
+        baseUrl = backend.start(0);
+        VolleyHttp.INSTANCE.setBaseUrl(baseUrl);
+    }
+
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Shows [fragment] in a resumed activity. */
+    public static <F extends Fragment> F show(F fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** Runs the main looper until [done] holds; the backend answers on other threads. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The class name of the activity started last; null when none was. */
+    public static String nextStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+}

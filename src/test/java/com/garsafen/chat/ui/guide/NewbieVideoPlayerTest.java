@@ -1,0 +1,112 @@
+package com.garsafen.chat.ui.guide;
+
+import static com.garsafen.chat.ui.aivideo.ScreenSupport.baseUrl;
+import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextStarted;
+import static com.garsafen.chat.ui.aivideo.ScreenSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.garsafen.chat.bean.UserBean;
+import com.garsafen.chat.config.GlobalConfig;
+import com.garsafen.chat.manager.MakeVideoRetainKt;
+import com.garsafen.chat.ui.ChatSubscribeActivity;
+import com.garsafen.chat.ui.aivideo.ScreenSupport;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.Duration;
+
+/** The newbie guide's video, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class NewbieVideoPlayerTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        ScreenSupport.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        ScreenSupport.stopBackend();
+    }
+
+    @Before
+    public void noVipNoGuideNoAnswer() {
+        GlobalConfig.Companion.getGetInstance().setUserBean(null);
+        NewbieGuideView.Companion.setNewbieShowing(false);
+        MakeVideoRetainKt.setHasClickNewbieVideoRetain(false);
+    }
+
+    private NewbieVideoPlayerActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewbieVideoPlayerActivity.class)
+                .putExtra("key_video_url", baseUrl + "files/update.apk");
+        return Robolectric.buildActivity(NewbieVideoPlayerActivity.class, intent).setup().get();
+    }
+
+    private static boolean back(NewbieVideoPlayerActivity activity) {
+        return activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    @Test
+    public void loadsThenPlaysWithTheGuideAndItsButtonsAct() throws Exception {
+        NewbieVideoPlayerActivity activity = open();
+        assertTrue(back(activity)); // swallowed while loading
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(View.GONE, activity.getMDataBinding().flLoading.getVisibility());
+        assertTrue(activity.getMDataBinding().gsyVideo.isPlaying());
+        assertTrue(NewbieGuideView.Companion.getNewbieShowing());
+        activity.getWindow().getDecorView().findViewById(com.telsaria.second.R.id.tv_guide_save).performClick();
+        assertFalse(NewbieGuideView.Companion.getNewbieShowing());
+        assertEquals(ChatSubscribeActivity.class.getName(), nextStarted()); // no VIP
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.getMDataBinding().rlSave.performClick();
+        waitFor(() -> "视频已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        assertTrue(movies.listFiles().length > 0);
+
+        activity.getMDataBinding().tvSecondMakeVideo.performClick();
+        assertEquals(ChatSubscribeActivity.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void backOffersTheRetainDialogOnceThenLeaves() throws Exception {
+        NewbieVideoPlayerActivity activity = open();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        activity.getWindow().getDecorView().findViewById(com.telsaria.second.R.id.tv_guide_make_again).performClick();
+        assertTrue(back(activity));
+        activity.getSupportFragmentManager().executePendingTransactions();
+        View dialog = activity.getSupportFragmentManager().findFragmentByTag("RetainDialog").requireView();
+        dialog.findViewById(com.telsaria.second.R.id.tv_cancel).performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(MakeVideoRetainKt.getHasClickNewbieVideoRetain());
+    }
+
+    @Test
+    public void makeAgainForAVipClosesOnceTheBackendAnswers() throws Exception {
+        UserBean vip = new UserBean();
+        vip.setVipType(1);
+        GlobalConfig.Companion.getGetInstance().setUserBean(vip);
+        NewbieVideoPlayerActivity activity = open();
+        activity.getMDataBinding().tvSecondMakeVideo.performClick();
+        waitFor(activity::isFinishing);
+    }
+}
