@@ -14,8 +14,8 @@ class AiPaintModel {
 
     /** Fetches how many paintings have finished and posts it to aiPaintCompleteMsgMonitor. */
     fun getAiPaintCompleteNum() {
-        VolleyHttp.post("ai/paint/complete/num", null, { data ->
-            data?.toIntOrNull()?.let { aiPaintCompleteMsgMonitor.value = it }
+        VolleyHttp.post("api/paint/complete/num", null, { data ->
+            data?.let { aiPaintCompleteMsgMonitor.value = JSONObject(it).optInt("num") }
         }, { error -> logD("paint complete num: $error") })
     }
 
