@@ -21,7 +21,11 @@ for aar in "$T"/aars/*.aar; do
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -qo "$jar" -x 'META-INF/*' -d "$LIBS"; fi
+      if [ -f "$jar" ]; then
+        unzip -qo "$jar" -x 'META-INF/*' -d "$LIBS"
+        # Kotlin finds a library's top-level functions (e.g. core-ktx's bundleOf) through its module file
+        unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$LIBS" 2>/dev/null || true
+      fi
     done
     # aapt 1 does not know aapt2's <id name=".."/> shorthand
     find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's|<id name="\([^"]*\)"[^/]*/>|<item type="id" name="\1"/>|g' {} + 2>/dev/null || true
