@@ -5,6 +5,8 @@ class AiVideoSquareBean {
 
     /** One video of the square. */
     class VideoSquareBean {
+        var id: Int = 0
+        var title: String? = null
         /** 201: making the same video needs a subscription. */
         var status: Int = 0
     }
