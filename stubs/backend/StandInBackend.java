@@ -1,10 +1,10 @@
 /*
  * Stand-in for the app's backend server, which cannot be had here. A plain HTTP server on
  * loopback: POST /<path> answers {"code":0,"msg":"ok","data":...} with the data that
- * stubs/backend-data.json (editable) gives for that path; for a list it keeps the items that
- * contain the request's "keyword" and returns the request's "page" of "page_size" items (pages
- * count from 1). GET /files/<name> serves stubs/files/<name>, with Range support. A path the data
- * file lacks answers code 404.
+ * stubs/backend-data.json (editable) gives for that path; for a list (also one inside an object)
+ * it keeps the items that contain the request's "keyword" and returns the request's "page" of
+ * "page_size" items (pages count from 1). GET /files/<name> serves stubs/files/<name>, with Range
+ * support. A path the data file lacks answers code 404.
  */
 package backend;
 
@@ -70,6 +70,15 @@ public final class StandInBackend {
     }
 
     private static Object select(Object data, JSONObject request) throws org.json.JSONException {
+        if (data instanceof JSONObject) {
+            JSONObject object = (JSONObject) data;
+            JSONObject selected = new JSONObject();
+            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                selected.put(key, select(object.get(key), request));
+            }
+            return selected;
+        }
         if (!(data instanceof JSONArray)) return data;
         JSONArray items = (JSONArray) data;
         String keyword = request.optString("keyword", "");

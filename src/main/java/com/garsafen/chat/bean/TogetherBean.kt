@@ -1,4 +1,7 @@
 package com.garsafen.chat.bean
 
 /** The backend's search results for a keyword. */
-class TogetherBean
+class TogetherBean {
+    var assistantList: MutableList<CategoryBean>? = null
+    var creatorList: MutableList<CategoryBean>? = null
+}

@@ -8,17 +8,27 @@ import androidx.annotation.Nullable;
 import com.telsaria.second.R;
 
 /**
- * Binding of dialog_clear_chat_layout, the clear-chat dialog with its loading view.
+ * Binding of dialog_clear_chat_layout, the clear-chat dialog: its buttons and loading view.
  */
 public abstract class DialogClearChatLayoutBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final android.widget.ProgressBar loadingView;
 
+    @NonNull
+    public final android.widget.TextView tvCancel;
+
+    @NonNull
+    public final android.widget.TextView tvSure;
+
     public DialogClearChatLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ProgressBar loadingView
+        , android.widget.TextView tvCancel
+        , android.widget.TextView tvSure
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.loadingView = loadingView;
+        this.tvCancel = tvCancel;
+        this.tvSure = tvSure;
     }
 
     @NonNull
