@@ -53,15 +53,16 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    public abstract void invalidateAll();
+    // A binding with no variables or observed fields has nothing to invalidate, bind or observe.
+    public void invalidateAll() {}
 
-    public abstract boolean hasPendingBindings();
+    public boolean hasPendingBindings() { return false; }
 
-    public abstract boolean setVariable(int variableId, @Nullable Object value);
+    public boolean setVariable(int variableId, @Nullable Object value) { return false; }
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
-    protected abstract void executeBindings();
+    protected void executeBindings() {}
 
     @NonNull
     @Override
