@@ -94,6 +94,7 @@ public class AiPaintTest {
         assertEquals(1, works.getCurrentTabIndex());
         assertEquals(View.VISIBLE, works.getMDataBinding().ivMakeVideo.getVisibility());
         works.getMDataBinding().tabLayout.getTabView(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, works.getMDataBinding().ivMakeVideo.getVisibility());
         assertEquals(View.GONE, openMyWorks(3).getMDataBinding().ivMakeVideo.getVisibility());
     }

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -54,6 +54,7 @@ public class AiVideoTest {
         waitFor(() -> square.getMAdapter().getData().size() == 10);
         square.getMDataBinding().swipeRefreshLayout.autoLoadMore(0);
         waitFor(() -> square.getMAdapter().getData().size() == 12);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the footer settles
         square.getMDataBinding().swipeRefreshLayout.autoRefresh(0);
         waitFor(() -> square.getMAdapter().getData().size() == 10 && !square.isLoading());
 
@@ -104,7 +105,7 @@ public class AiVideoTest {
         AiVideoFragment tab = show(new AiVideoFragment());
         assertEquals(2, tab.getMDataBinding().tabLayout.getTabCount());
         tab.getMDataBinding().ivScan.performClick();
-        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertNotNull(ShadowDialog.getLatestDialog());
 
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
