@@ -35,4 +35,7 @@ public class PAGView extends View {
 
     public void play() {
     }
+
+    public void stop() {
+    }
 }
