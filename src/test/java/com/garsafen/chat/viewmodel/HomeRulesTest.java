@@ -56,11 +56,12 @@ public class HomeRulesTest {
         return groups;
     }
 
+    /** The questions of the next batch ("换一批"). */
     @SuppressWarnings("unchecked")
-    private static List<ChatExamplesBean.ItemBean> refresh(HomeViewModel vm) throws Exception {
+    private static List<String> refresh(HomeViewModel vm) throws Exception {
         Method method = HomeViewModel.class.getDeclaredMethod("refreshExampleBeanList");
         method.setAccessible(true);
-        return new ArrayList<>((List<ChatExamplesBean.ItemBean>) method.invoke(vm));
+        return questions((List<ChatExamplesBean.ItemBean>) method.invoke(vm));
     }
 
     private static List<String> questions(List<ChatExamplesBean.ItemBean> items) {
@@ -77,10 +78,10 @@ public class HomeRulesTest {
         assertEquals(Arrays.asList("g0q0", "g0q1", "g0q2", "g1q0", "g1q1"), questions(first));
         assertEquals("t1", first.get(3).getTitle());
         assertEquals("i1", first.get(3).getIcon());
-        // 12 examples: each batch is 5 that the batch before did not show
+        // 12 examples: each batch is 5 the one before did not show
         List<String> shown = questions(first);
         for (int i = 0; i < 3; i++) {
-            List<String> next = questions(refresh(vm));
+            List<String> next = refresh(vm);
             assertEquals(5, next.size());
             assertEquals(5, new HashSet<>(next).size());
             for (String question : next) assertFalse(shown.contains(question));
@@ -90,12 +91,12 @@ public class HomeRulesTest {
         // 8 examples: the next batch is the other 3
         GlobalConfig.Companion.getGetInstance().setChatExampleBeans(groups(8));
         vm.getExampleBeans();
-        assertEquals(Arrays.asList("g0q5", "g0q6", "g0q7"), questions(refresh(vm)));
+        assertEquals(Arrays.asList("g0q5", "g0q6", "g0q7"), refresh(vm));
 
         // 4 examples: nothing new to show, the batch stays
         GlobalConfig.Companion.getGetInstance().setChatExampleBeans(groups(4));
         assertEquals(4, vm.getExampleBeans().size());
-        assertEquals(Arrays.asList("g0q0", "g0q1", "g0q2", "g0q3"), questions(refresh(vm)));
+        assertEquals(Arrays.asList("g0q0", "g0q1", "g0q2", "g0q3"), refresh(vm));
 
         GlobalConfig.Companion.getGetInstance().setChatExampleBeans(null);
         assertTrue(vm.getExampleBeans().isEmpty());

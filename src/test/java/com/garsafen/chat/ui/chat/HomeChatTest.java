@@ -122,6 +122,12 @@ public class HomeChatTest {
         assertEquals("你好！我是你的AI助手，有什么问题都可以问我。", adapter.getData().get(1).getAnswer());
     }
 
+    @Test
+    public void qrLoginSendsTheCodeAndTellsTheOutcome() throws Exception {
+        activity.mViewModel.qrCodeLogin("qr-1");
+        waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     private void send(String question) throws Exception {
         TextView edit = activity.findViewById(R.id.et_content);
         edit.setText(question);
