@@ -8,6 +8,7 @@ import android.view.animation.LinearInterpolator
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.BrvahInternals
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telsaria.second.databinding.DialogClearChatLayoutBinding
 import com.telsaria.second.databinding.DialogMakeVideoCreatorBinding
@@ -48,6 +49,7 @@ import com.polestar.core.debugtools.DebugToolSecondPageActivity
 import com.polestar.core.debugtools.adapter.DebugToolPageAdapter
 import com.polestar.core.debugtools.model.DebugModel
 import com.youth.banner.adapter.BannerAdapter
+import com.youth.banner.adapter.BannerAdapterInternals
 import kotlin.jvm.internal.Ref
 
 /**
@@ -227,7 +229,7 @@ class ClickDispatcher : View.OnClickListener {
                     val modelPosition =
                         position - baseAdapter.headerLayoutCount
                     val itemType = viewHolder.itemViewType
-                    val provider = baseAdapter.iII1lIlii()[itemType]
+                    val provider = BrvahInternals.getItemProvider(baseAdapter, itemType)
                     provider.onClick(viewHolder, v, baseAdapter.data[modelPosition], modelPosition)
                 }
             }
@@ -467,7 +469,7 @@ class ClickDispatcher : View.OnClickListener {
                 // Covers actionType 19 and any code without its own branch.
                 val bannerAdapter = target as BannerAdapter<*, *>
                 val viewHolder = extra as RecyclerView.ViewHolder
-                BannerAdapter.iII1lIlii(bannerAdapter, viewHolder, v)
+                BannerAdapterInternals.iII1lIlii(bannerAdapter, viewHolder, v)
             }
         }
     }

@@ -11,8 +11,10 @@ import android.view.View
 import android.widget.FrameLayout
 
 import androidx.appcompat.widget.Toolbar
+import androidx.appcompat.widget.invalidateMenu
 
 import com.alibaba.fastjson.JSON
+import com.chad.library.adapter.base.BrvahInternals
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
 import com.telsaria.second.databinding.ActivityAiPaintPictureBinding
 import com.telsaria.second.databinding.ActivityAiPaintSingleImageBinding
@@ -67,7 +69,7 @@ class DispatchTask private constructor(@JvmField val type: Int, @JvmField val pa
             2 -> {
                 val module = payload as BaseLoadMoreModule
                 // Without a registered load-more listener, nothing happens.
-                module.mLoadMoreListener?.onLoadMore()
+                BrvahInternals.mLoadMoreListener(module)?.onLoadMore()
             }
 
             3 -> {
@@ -117,12 +119,12 @@ class DispatchTask private constructor(@JvmField val type: Int, @JvmField val pa
                 val bitmap: Bitmap? = ciActivity.bitmap
                 if (bitmap == null) {
                     ToastUtils.showShort("数据出错，不能保存！")
-                    (ciActivity.getMDataBinding() as ActivityImageBinding).image.enable()
+                    (ciActivity.mDataBinding as ActivityImageBinding).image.enable()
                     return
                 }
                 val uri: Uri? = ImageSaveUtil.saveAlbum(ciActivity, bitmap, Bitmap.CompressFormat.JPEG, 100, false)
                 ToastUtils.showShort(if (uri != null) "保存成功" else "保存失败")
-                (ciActivity.getMDataBinding() as ActivityImageBinding).image.enable()
+                (ciActivity.mDataBinding as ActivityImageBinding).image.enable()
             }
             // The float is shown only on tabs 0 and 1.
             12 -> (payload as AiPaintMyWorksActivity).getMDataBinding().setShowMakeVideoFloat((payload as AiPaintMyWorksActivity).currentTabIndex < 2)
@@ -131,7 +133,7 @@ class DispatchTask private constructor(@JvmField val type: Int, @JvmField val pa
                     payload as AiPaintPictureActivity
                 //动态调整图片大小
                 val flImgContainerHeight =
-                    (ivImage.getMDataBinding() as ActivityAiPaintPictureBinding).flImgContainer.measuredHeight
+                    (ivImage.mDataBinding as ActivityAiPaintPictureBinding).flImgContainer.measuredHeight
                 //容器宽度
                 val width: Int = getScreenWidth()
                 //容器高度
@@ -148,15 +150,15 @@ class DispatchTask private constructor(@JvmField val type: Int, @JvmField val pa
                     }
                 }
                 //主要这里一定要强转父布局的类型
-                val params = (ivImage.getMDataBinding() as ActivityAiPaintPictureBinding).ivImage.layoutParams as FrameLayout.LayoutParams
+                val params = (ivImage.mDataBinding as ActivityAiPaintPictureBinding).ivImage.layoutParams as FrameLayout.LayoutParams
                 params.width = width
                 params.height = height
-                (ivImage.getMDataBinding() as ActivityAiPaintPictureBinding).ivImage.layoutParams = params
+                (ivImage.mDataBinding as ActivityAiPaintPictureBinding).ivImage.layoutParams = params
             }
 
             14 -> {
                 //画相同
-                (payload as AiPaintSameResultActivity).getMViewModel().drawSameImage(
+                (payload as AiPaintSameResultActivity).mViewModel.drawSameImage(
                     (payload as AiPaintSameResultActivity).sameImageSource,
                     (payload as AiPaintSameResultActivity).sameImageOption
                 ).observe(
@@ -169,7 +171,7 @@ class DispatchTask private constructor(@JvmField val type: Int, @JvmField val pa
                     payload as AiPaintSingleImageActivity
                 //动态调整图片大小
                 val flImgContainerHeight =
-                    (ivImage.getMDataBinding() as ActivityAiPaintSingleImageBinding).flImgContainer.measuredHeight
+                    (ivImage.mDataBinding as ActivityAiPaintSingleImageBinding).flImgContainer.measuredHeight
                 //容器宽度
                 val width: Int = getScreenWidth()
                 //容器高度
@@ -186,21 +188,21 @@ class DispatchTask private constructor(@JvmField val type: Int, @JvmField val pa
                     }
                 }
                 //主要这里一定要强转父布局的类型
-                val params = (ivImage.getMDataBinding() as ActivityAiPaintSingleImageBinding).ivImage.layoutParams as FrameLayout.LayoutParams
+                val params = (ivImage.mDataBinding as ActivityAiPaintSingleImageBinding).ivImage.layoutParams as FrameLayout.LayoutParams
                 params.width = width
                 params.height = height
-                (ivImage.getMDataBinding() as ActivityAiPaintSingleImageBinding).ivImage.layoutParams = params
+                (ivImage.mDataBinding as ActivityAiPaintSingleImageBinding).ivImage.layoutParams = params
             }
             16 -> (payload as ChatFragment).getMDataBinding().inBubble.llBubble.visibility = View.GONE
             17 -> (payload as ChatMainActivity).getMDataBinding().inBubble.llBubble.visibility = View.GONE
             18 -> NewbieVideoPlayerActivity.onLoadingFinished(payload as NewbieVideoPlayerActivity?)
-            19 -> (payload as InviteFriendRecordActivity).getMViewModel()
+            19 -> (payload as InviteFriendRecordActivity).mViewModel
                 .getInviteFriendRecord().observe(
                     payload as InviteFriendRecordActivity,
                     InviteFriendRecordObserver(payload as InviteFriendRecordActivity)
                 )
 
-            20 -> (payload as VideoCompetitionActivity).getMDataBinding().emptyView.dismissLoading()
+            20 -> (payload as VideoCompetitionActivity).mDataBinding.emptyView.dismissLoading()
             // A null listener does nothing.
             21 -> (payload as DownLoadVideo.SaveVideoListener?)?.saveSuccess()
             22 -> {
