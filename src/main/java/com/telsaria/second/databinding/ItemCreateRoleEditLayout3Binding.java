@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,9 +24,14 @@ public final class ItemCreateRoleEditLayout3Binding implements ViewBinding {
   @NonNull
   public final EditText etContent;
 
-  public ItemCreateRoleEditLayout3Binding(@NonNull LinearLayout root, @NonNull EditText etContent) {
+  @NonNull
+  public final TextView tvCopy;
+
+  public ItemCreateRoleEditLayout3Binding(@NonNull LinearLayout root, @NonNull EditText etContent,
+      @NonNull TextView tvCopy) {
     this.root = root;
     this.etContent = etContent;
+    this.tvCopy = tvCopy;
   }
 
   @Override
@@ -51,11 +57,14 @@ public final class ItemCreateRoleEditLayout3Binding implements ViewBinding {
 
   @NonNull
   public static ItemCreateRoleEditLayout3Binding bind(@NonNull View rootView) {
-    EditText etContent = ViewBindings.findChildViewById(rootView, R.id.et_content);
-    if (etContent == null) {
-      String missingId = rootView.getResources().getResourceName(R.id.et_content);
+    int id = R.id.et_content;
+    EditText etContent = ViewBindings.findChildViewById(rootView, id);
+    TextView tvCopy = ViewBindings.findChildViewById(rootView, R.id.tv_copy);
+    if (etContent == null || tvCopy == null) {
+      if (etContent != null) id = R.id.tv_copy;
+      String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    return new ItemCreateRoleEditLayout3Binding((LinearLayout) rootView, etContent);
+    return new ItemCreateRoleEditLayout3Binding((LinearLayout) rootView, etContent, tvCopy);
   }
 }
