@@ -1,7 +1,5 @@
 package com.garsafen.chat.ui.aipaint
 
-import android.view.View
-import androidx.core.view.children
 import com.garsafen.base.BaseActivity
 import com.garsafen.base.utils.glide.GlideUtils
 import com.telsaria.second.R
@@ -31,7 +29,8 @@ class AiPaintFourInOneActivity : BaseActivity<ActivityAiPaintFoueInOneBinding, A
         showImage(imageUrl)
         mDataBinding.setCreateBtnText("重新生成")
         mDataBinding.setSpendText("(消耗${regenCost}积分）")
-        mDataBinding.llRows.children.forEachIndexed { row, button ->
+        for (row in 0 until mDataBinding.llRows.childCount) {
+            val button = mDataBinding.llRows.getChildAt(row)
             button.tag = row
             button.setOnClickListener(ClickDispatcher(this, Ref.IntRef().apply { element = row }))
         }
@@ -44,7 +43,9 @@ class AiPaintFourInOneActivity : BaseActivity<ActivityAiPaintFoueInOneBinding, A
 
     /** Marks the picked row's button. */
     fun refreshButtons() {
-        mDataBinding.llRows.children.forEach { it.isSelected = it.tag == selectedRow }
+        for (row in 0 until mDataBinding.llRows.childCount) {
+            mDataBinding.llRows.getChildAt(row).isSelected = row == selectedRow
+        }
     }
 
     private fun showImage(url: String?) {

@@ -1,0 +1,116 @@
+package com.garsafen.chat
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.StandInBackend
+import com.garsafen.chat.bean.RoleEditBean
+import com.garsafen.chat.dialog.DispensableOptionDialog
+import com.garsafen.chat.dialog.MakeVideoCreatorDialog
+import com.garsafen.chat.dialog.RoleEditDialog
+import com.garsafen.network.VolleyHttp
+import com.telsaria.second.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The dialogs that host the remaining parts, shown over a plain screen. */
+@RunWith(RobolectricTestRunner::class)
+class HostDialogsTest {
+
+    private lateinit var backend: StandInBackend
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    @Before
+    fun startBackend() {
+        activity.setTheme(R.style.AppTheme)
+        backend = StandInBackend(File("stubs"))
+        VolleyHttp.baseUrl = backend.start(0)
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    private fun RecyclerView.itemAt(position: Int): View {
+        scrollToPosition(position)
+        measure(0, 0)
+        layout(0, 0, 2000, 2000)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun optionDialogsHandOnThePickAndClose() {
+        var picked = -1
+        DispensableOptionDialog.show(activity, listOf("不限", "男", "女")) { picked = it }
+        idle()
+        val options = activity.supportFragmentManager.findFragmentByTag("dispensableOptionDialog") as DispensableOptionDialog
+        (options.mDataBinding!!.llOptions.getChildAt(2)).findViewById<View>(R.id.tv_option)!!.performClick()
+        idle()
+        assertEquals(2, picked)
+        assertFalse(options.isAdded)
+
+        RoleEditDialog.show(activity, mutableListOf(RoleEditBean(android.R.drawable.ic_menu_edit, "编辑"), RoleEditBean(android.R.drawable.ic_menu_edit, "删除"))) { picked = it }
+        idle()
+        val roles = activity.supportFragmentManager.findFragmentByTag("roleEditDialog") as RoleEditDialog
+        val item = roles.mDataBinding!!.recyclerView.itemAt(1)
+        assertEquals("删除", item.findViewById<TextView>(R.id.tv_title)!!.text)
+        item.performClick()
+        idle()
+        assertEquals(1, picked)
+    }
+
+    @Test
+    fun makeVideoCreatorNeedsAVoiceThenHandsOnTheSettings() {
+        var made = listOf<Any?>()
+        MakeVideoCreatorDialog.show(activity, "t1") { _, voice, source, style, w, h, subtitles -> made += listOf(voice, source, style, w, h, subtitles) }
+        idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("makeVideoCreatorDialog") as MakeVideoCreatorDialog
+        val binding = dialog.mDataBinding!!
+        waitFor { binding.rvDub.adapter!!.itemCount == 2 }
+        binding.tvCreate.performClick()
+        assertEquals("配音不能为空", ShadowToast.getTextOfLatestToast())
+        assertTrue(made.isEmpty())
+        binding.rvDub.itemAt(1).performClick()
+        binding.subtitlesSwitch.ckSubtitlesSwitch.performClick()
+        binding.tvCreate.performClick()
+        assertEquals(listOf("沉稳男声", "t1", "anime", 9, 16, false), made)
+    }
+
+    @Test
+    fun subtitlesSwitchSlidesItsThumbOutWhenTurnedOff() {
+        MakeVideoCreatorDialog.show(activity, null) { _, _, _, _, _, _, _ -> }
+        idle()
+        val switch = (activity.supportFragmentManager.findFragmentByTag("makeVideoCreatorDialog") as MakeVideoCreatorDialog).mDataBinding!!.subtitlesSwitch
+        assertTrue(switch.isChecked)
+        switch.ckSubtitlesSwitch.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        assertFalse(switch.isChecked)
+        assertEquals(-switch.slideDistance.toFloat(), switch.vSlide.translationX)
+        switch.ckSubtitlesSwitch.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        assertEquals(0f, switch.vSlide.translationX)
+    }
+}
