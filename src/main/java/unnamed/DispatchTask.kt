@@ -127,7 +127,7 @@ class DispatchTask private constructor(@JvmField val type: Int, @JvmField val pa
                 (ciActivity.mDataBinding as ActivityImageBinding).image.enable()
             }
             // The float is shown only on tabs 0 and 1.
-            12 -> (payload as AiPaintMyWorksActivity).getMDataBinding().setShowMakeVideoFloat((payload as AiPaintMyWorksActivity).currentTabIndex < 2)
+            12 -> (payload as AiPaintMyWorksActivity).mDataBinding.setShowMakeVideoFloat((payload as AiPaintMyWorksActivity).currentTabIndex < 2)
             13 -> {
                 val ivImage =
                     payload as AiPaintPictureActivity
@@ -193,8 +193,8 @@ class DispatchTask private constructor(@JvmField val type: Int, @JvmField val pa
                 params.height = height
                 (ivImage.mDataBinding as ActivityAiPaintSingleImageBinding).ivImage.layoutParams = params
             }
-            16 -> (payload as ChatFragment).getMDataBinding().inBubble.llBubble.visibility = View.GONE
-            17 -> (payload as ChatMainActivity).getMDataBinding().inBubble.llBubble.visibility = View.GONE
+            16 -> (payload as ChatFragment).mDataBinding.inBubble.llBubble.visibility = View.GONE
+            17 -> (payload as ChatMainActivity).mDataBinding.inBubble.llBubble.visibility = View.GONE
             18 -> NewbieVideoPlayerActivity.onLoadingFinished(payload as NewbieVideoPlayerActivity?)
             19 -> (payload as InviteFriendRecordActivity).mViewModel
                 .getInviteFriendRecord().observe(
