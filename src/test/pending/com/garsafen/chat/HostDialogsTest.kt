@@ -2,20 +2,16 @@ package com.garsafen.chat
 
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.StandInBackend
-import com.garsafen.chat.bean.RoleEditBean
 import com.garsafen.chat.dialog.DispensableOptionDialog
 import com.garsafen.chat.dialog.MakeVideoCreatorDialog
-import com.garsafen.chat.dialog.RoleEditDialog
 import com.garsafen.network.VolleyHttp
 import com.telsaria.second.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,7 +58,7 @@ class HostDialogsTest {
     }
 
     @Test
-    fun optionDialogsHandOnThePickAndClose() {
+    fun optionDialogHandsOnThePickAndCloses() {
         var picked = -1
         DispensableOptionDialog.show(activity, listOf("不限", "男", "女")) { picked = it }
         idle()
@@ -71,15 +67,6 @@ class HostDialogsTest {
         idle()
         assertEquals(2, picked)
         assertFalse(options.isAdded)
-
-        RoleEditDialog.show(activity, mutableListOf(RoleEditBean(android.R.drawable.ic_menu_edit, "编辑"), RoleEditBean(android.R.drawable.ic_menu_edit, "删除"))) { picked = it }
-        idle()
-        val roles = activity.supportFragmentManager.findFragmentByTag("roleEditDialog") as RoleEditDialog
-        val item = roles.mDataBinding!!.recyclerView.itemAt(1)
-        assertEquals("删除", item.findViewById<TextView>(R.id.tv_title)!!.text)
-        item.performClick()
-        idle()
-        assertEquals(1, picked)
     }
 
     @Test

@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.garsafen.base.utils.GsonUtil
 import com.garsafen.chat.bean.AiVideoSquareBean
 import com.garsafen.chat.bean.CategoryBean
+import com.garsafen.chat.bean.CourseBean
+import com.garsafen.chat.bean.CreationsBean
 import com.google.gson.reflect.TypeToken
 import com.garsafen.network.VolleyHttp
 import org.json.JSONObject
@@ -37,6 +39,12 @@ class CreatorModel {
 
     /** How many more videos the user may make. */
     fun getMakeVideoTimes(): MutableLiveData<Int?> = request("ai/video/make/times", null, Int::class.javaObjectType)
+
+    fun getCourseList(): MutableLiveData<MutableList<CourseBean>?> =
+        request("course/list", null, object : TypeToken<MutableList<CourseBean>>() {}.type)
+
+    fun getCreationList(): MutableLiveData<MutableList<CreationsBean>?> =
+        request("creation/list", null, object : TypeToken<MutableList<CreationsBean>>() {}.type)
 
     private fun <T> request(path: String, params: JSONObject?, type: Type): MutableLiveData<T?> {
         val liveData = MutableLiveData<T?>()

@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.bean.AiVideoSquareBean
 import com.garsafen.chat.bean.CategoryBean
+import com.garsafen.chat.bean.CourseBean
+import com.garsafen.chat.bean.CreationsBean
 import com.garsafen.chat.model.CreatorModel
 
 class CreatorViewModel : BaseViewModel<CreatorModel>() {
@@ -25,4 +27,10 @@ class CreatorViewModel : BaseViewModel<CreatorModel>() {
     ): MutableLiveData<MutableList<AiVideoSquareBean.VideoSquareBean>?> = mModel.getAiVideoSquareList(searchText, page, pageSize)
 
     fun getMakeVideoTimes(): MutableLiveData<Int?> = mModel.getMakeVideoTimes()
+
+    /** The courses (their links). */
+    fun getCourseList(): MutableLiveData<MutableList<CourseBean>?> = mModel.getCourseList()
+
+    /** The creations the backend offers. */
+    fun getCreationList(): MutableLiveData<MutableList<CreationsBean>?> = mModel.getCreationList()
 }
