@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.StandInBackend
 import com.garsafen.chat.dialog.DispensableOptionDialog
 import com.garsafen.chat.dialog.MakeVideoCreatorDialog
+import com.garsafen.chat.dialog.MakeVideoPaintDialog
 import com.garsafen.network.VolleyHttp
 import com.telsaria.second.R
 import org.junit.After
@@ -99,5 +100,24 @@ class HostDialogsTest {
         switch.ckSubtitlesSwitch.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
         assertEquals(0f, switch.vSlide.translationX)
+    }
+
+    @Test
+    fun makeVideoPaintNeedsEnoughPicturesThenHandsOnTheirIds() {
+        var made = listOf<Any?>()
+        val dialog = MakeVideoPaintDialog()
+        dialog.minCount = 2
+        dialog.sourceId = "t2"
+        dialog.onConfirm = { _, mode, ids, source, subtitles -> made = listOf(mode, ids, source, subtitles) }
+        dialog.show(activity.supportFragmentManager, "paint")
+        idle()
+        val binding = dialog.mDataBinding!!
+        waitFor { binding.recyclerView.adapter!!.itemCount == 2 }
+        binding.recyclerView.itemAt(1).performClick()
+        binding.tvConfirm.performClick()
+        assertEquals("至少需要2张照片", ShadowToast.getTextOfLatestToast())
+        binding.recyclerView.itemAt(0).performClick()
+        binding.tvConfirm.performClick()
+        assertEquals(listOf("single", listOf("p2", "p1"), "t2", true), made)
     }
 }

@@ -22,6 +22,7 @@ import com.garsafen.chat.ui.course.CourseActivity
 import com.garsafen.chat.ui.creator.CreatorDetailResultActivity
 import com.garsafen.chat.ui.customrole.CreateRoleNewActivity
 import com.garsafen.chat.ui.history.HistoryInfoActivity
+import com.garsafen.chat.ui.integral.AiPaintIntegralCenterActivity
 import com.garsafen.chat.ui.invite.InviteFriendRecordActivity
 import com.garsafen.chat.ui.videocompetition.VideoCompetitionActivity
 import com.garsafen.network.VolleyHttp
@@ -174,5 +175,20 @@ class HostScreensTest {
         assertEquals("用户1382", invite.adapter.data[0].nickname)
         assertEquals(View.GONE, invite.mDataBinding.tvEmpty.visibility)
         assertTrue(competition.mDataBinding.tvRule.text.startsWith("上传你用AI做的视频"))
+    }
+
+    @Test
+    fun pointsCentreOrdersThePickedPackageOnly() {
+        val activity = open<AiPaintIntegralCenterActivity>()
+        activity.mDataBinding.tvSubmit.performClick()
+        assertEquals("数据加载中，请稍后", ShadowToast.getTextOfLatestToast())
+        waitFor { activity.adapter.data.size == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
+        activity.mDataBinding.tvSubmit.performClick()
+        assertEquals("请您先选择积分套餐", ShadowToast.getTextOfLatestToast())
+        activity.selectedPosition = 1
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
+        activity.mDataBinding.tvSubmit.performClick()
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.garsafen.base.utils.GsonUtil
 import com.garsafen.base.utils.logD
 import com.garsafen.chat.bean.CreationsBean
+import com.garsafen.chat.bean.IntegralCenterBean
 import com.garsafen.chat.manager.aiPaintCompleteMsgMonitor
 import com.garsafen.network.VolleyHttp
 import com.google.gson.reflect.TypeToken
@@ -24,6 +25,15 @@ class AiPaintModel {
         val liveData = MutableLiveData<List<CreationsBean>?>()
         VolleyHttp.post("ai/$area/my/works", JSONObject().put("keyword", kind), { data ->
             liveData.value = GsonUtil.jsonToObject(data, object : TypeToken<List<CreationsBean>>() {}.type)
+        }, { liveData.value = null })
+        return liveData
+    }
+
+    /** The points centre's rules and packages; null when the fetch fails. */
+    fun getIntegralCenter(): MutableLiveData<IntegralCenterBean?> {
+        val liveData = MutableLiveData<IntegralCenterBean?>()
+        VolleyHttp.post("ai/paint/integral/center", null, { data ->
+            liveData.value = GsonUtil.jsonToObject(data, IntegralCenterBean::class.java)
         }, { liveData.value = null })
         return liveData
     }

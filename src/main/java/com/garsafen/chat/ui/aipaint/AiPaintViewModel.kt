@@ -3,6 +3,7 @@ package com.garsafen.chat.ui.aipaint
 import androidx.lifecycle.MutableLiveData
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.bean.CreationsBean
+import com.garsafen.chat.bean.IntegralCenterBean
 import com.garsafen.chat.model.AiPaintModel
 
 class AiPaintViewModel : BaseViewModel<AiPaintModel>() {
@@ -21,4 +22,6 @@ class AiPaintViewModel : BaseViewModel<AiPaintModel>() {
     }
 
     fun getMyWorks(area: String, kind: String): MutableLiveData<List<CreationsBean>?> = mModel.getMyWorks(area, kind)
+
+    fun getIntegralCenter(): MutableLiveData<IntegralCenterBean?> = mModel.getIntegralCenter()
 }
