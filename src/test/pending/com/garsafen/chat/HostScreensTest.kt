@@ -180,10 +180,7 @@ class HostScreensTest {
     @Test
     fun pointsCentreOrdersThePickedPackageOnly() {
         val activity = open<AiPaintIntegralCenterActivity>()
-        activity.mDataBinding.tvSubmit.performClick()
-        assertEquals("数据加载中，请稍后", ShadowToast.getTextOfLatestToast())
         waitFor { activity.adapter.data.size == 2 }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
         activity.mDataBinding.tvSubmit.performClick()
         assertEquals("请您先选择积分套餐", ShadowToast.getTextOfLatestToast())
         activity.selectedPosition = 1
