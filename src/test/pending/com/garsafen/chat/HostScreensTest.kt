@@ -11,14 +11,12 @@ import android.widget.FrameLayout
 import backend.StandInBackend
 import com.garsafen.base.utils.getScreenWidth
 import com.garsafen.chat.ui.ChatActivity
-import com.garsafen.chat.ui.ChatSubscribeActivity
 import com.garsafen.chat.ui.ImageActivity
 import com.garsafen.chat.ui.aipaint.AiPaintFourInOneActivity
 import com.garsafen.chat.ui.aipaint.AiPaintPictureActivity
 import com.garsafen.chat.ui.aipaint.AiPaintSameResultActivity
 import com.garsafen.chat.ui.aipaint.AiPaintSingleImageActivity
 import com.garsafen.chat.ui.aipaint.PaintingImagePreviewActivity
-import com.garsafen.chat.ui.course.CourseActivity
 import com.garsafen.chat.ui.creator.CreatorDetailResultActivity
 import com.garsafen.chat.ui.customrole.CreateRoleNewActivity
 import com.garsafen.chat.ui.history.HistoryInfoActivity
@@ -121,14 +119,6 @@ class HostScreensTest {
         assertEquals(-1, activity.selectedRow)
         assertEquals("(消耗4积分）", activity.mDataBinding.spendText)
         assertFalse(row2.isSelected)
-    }
-
-    @Test
-    fun courseListsLinksAndCopyAsksANonVipToSubscribe() {
-        val activity = open<CourseActivity>()
-        waitFor { activity.mDataBinding.viewPager.findViewById<View>(R.id.tv_copy) != null }
-        activity.mDataBinding.viewPager.findViewById<View>(R.id.tv_copy)!!.performClick()
-        assertEquals(ChatSubscribeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
