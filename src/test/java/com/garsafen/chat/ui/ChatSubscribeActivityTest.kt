@@ -77,6 +77,12 @@ class ChatSubscribeActivityTest {
 
     private fun openWithData(): ChatSubscribeActivity = open().also { a -> waitFor { plans(a).size == 3 } }
 
+    private fun serveFrom(dir: File) {
+        backend.stop()
+        backend = StandInBackend(dir)
+        VolleyHttp.baseUrl = backend.start(0)
+    }
+
     private fun plans(a: ChatSubscribeActivity) = (a.mDataBinding.recycleViewBuyOption.adapter as ChatSubscribePayAdapter).data
 
     private fun layout(a: ChatSubscribeActivity) {
@@ -114,11 +120,11 @@ class ChatSubscribeActivityTest {
 
     @Test
     fun opensWithCachedThenFreshData() {
-        val cachedTag = PriceTagsBean().apply { title = "缓存"; permissions = listOf(com.garsafen.chat.bean.PermissionBean().apply { type = "draw"; title = "AI绘画" }) }
+        val cachedTag = PriceTagsBean().apply { title = "缓存"; permissions = listOf(com.garsafen.chat.bean.PermissionBean().apply { type = "draw"; title = "AI绘画"; description = "每日50次" }) }
         MMKVUtil.setInformation("cache_key_subscribe_data", SubscribeBean().apply { priceTags = listOf(cachedTag) })
         val a = open(ChatSubscribeActivity.FROM_TYPE_AI_PAINT)
         // Only cached data toasts the entry's permission.
-        assertEquals("此金额拥有AI绘画null", ShadowToast.getTextOfLatestToast())
+        assertEquals("此金额拥有AI绘画每日50次", ShadowToast.getTextOfLatestToast())
         waitFor { plans(a).size == 3 }
         layout(a)
         assertTrue(plans(a)[0].selected)
@@ -186,9 +192,7 @@ class ChatSubscribeActivityTest {
     fun submitWithoutAPlanToasts() {
         val empty = temp.newFolder()
         File(empty, "backend-data.json").writeText("""{"endpoints": {}}""")
-        backend.stop()
-        backend = StandInBackend(empty)
-        VolleyHttp.baseUrl = backend.start(0)
+        serveFrom(empty)
         val a = open()
         submit(a)
         assertEquals("请您先选产品", ShadowToast.getTextOfLatestToast())
@@ -280,9 +284,7 @@ class ChatSubscribeActivityTest {
     fun orderedProductFollowsRenewalAndTheHeldCoupon() {
         val data = File(temp.root, "backend-data.json")
         data.writeText(File("stubs/backend-data.json").readText().replace(""""status": 1""", """"status": 2"""))
-        backend.stop()
-        backend = StandInBackend(temp.root)
-        VolleyHttp.baseUrl = backend.start(0)
+        serveFrom(temp.root)
         val a = openWithData()
         val ordered = { i: Int ->
             ShadowLog.clear()
