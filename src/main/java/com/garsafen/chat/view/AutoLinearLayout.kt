@@ -34,9 +34,10 @@ class AutoLinearLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         this.itemHeight = itemHeight
     }
 
-    /** Replaces the items by the adapter's views, 0 to maxSize - 1. */
+    /** Replaces the items by the adapter's views, 0 to maxSize - 1 (the adapter's count when unset). */
     fun setAdapter(adapter: AutoAdapter) {
         removeAllViews()
+        val maxSize = if (maxSize > 0) maxSize else adapter.count
         var row: LinearLayout? = null
         for (i in 0 until maxSize) {
             if (i % columns == 0) {
@@ -57,6 +58,10 @@ class AutoLinearLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     abstract class AutoAdapter {
+        /** How many items there are, for a layout whose size was not set. */
+        open val count: Int
+            get() = 0
+
         /** The view of item [index] of [count]. */
         abstract fun createView(index: Int, count: Int): View
     }

@@ -1,0 +1,86 @@
+package com.garsafen.chat.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garsafen.chat.adapter.PersonalAssistantAdapter;
+import com.garsafen.chat.bean.CategoryBean;
+import com.garsafen.chat.ui.search.NewSearchActivity;
+import com.garsafen.chat.viewmodel.NewSearchViewModel;
+import com.garsafen.network.VolleyHttp;
+import com.telsaria.second.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+import backend.StandInBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    @Test
+    public void searchShowsResultsAndKeepsTheKeyword() throws Exception {
+        try {
+            Class.forName("com.telsaria.second.DataBinderMapperImpl");
+        } catch (ClassNotFoundException e) {
+            assumeTrue("DataBinderMapperImpl is not in the build yet", false);
+        }
+        StandInBackend backend = new StandInBackend(new File("stubs"));
+        VolleyHttp.INSTANCE.setBaseUrl(backend.start(0));
+        try {
+            NewSearchActivity activity = Robolectric.setupActivity(NewSearchActivity.class);
+            ((EditText) activity.findViewById(R.id.et_search)).setText(" 翻译 ");
+            activity.findViewById(R.id.tv_search).performClick();
+            RecyclerView assistants = activity.findViewById(R.id.rv_assistant);
+            long end = System.currentTimeMillis() + 10_000;
+            while (assistants.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            List<CategoryBean> data = ((PersonalAssistantAdapter) assistants.getAdapter()).getData();
+            assertEquals(2, data.size());
+            assertEquals(2, data.get(0).getItemType());
+            assertEquals("翻译助手", data.get(1).getTitle());
+            assistants.measure(0, 0);
+            assistants.layout(0, 0, 1080, 1920);
+            ViewGroup tagRow = (ViewGroup) ((ViewGroup) assistants.getChildAt(1).findViewById(R.id.auto_layout)).getChildAt(0);
+            assertEquals("翻译", ((TextView) tagRow.getChildAt(0)).getText().toString());
+            assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_creator)).getAdapter().getItemCount());
+            LinearLayout history = activity.findViewById(R.id.ll_history);
+            assertEquals("翻译", ((TextView) history.getChildAt(0)).getText().toString());
+            activity.findViewById(R.id.tv_clear_history).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, history.getChildCount());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void historyKeepsTenNewestFirstWithoutRepeats() {
+        NewSearchViewModel viewModel = new NewSearchViewModel();
+        for (int i = 1; i <= 11; i++) viewModel.addHistory("k" + i);
+        viewModel.addHistory("k5");
+        viewModel.addHistory("");
+        assertEquals(Arrays.asList("k5", "k11", "k10", "k9", "k8", "k7", "k6", "k4", "k3", "k2"),
+                viewModel.getHistoryList());
+        viewModel.delHistory();
+        assertTrue(viewModel.getHistoryList().isEmpty());
+    }
+}
