@@ -6,5 +6,7 @@ import androidx.databinding.BaseObservable
 class RatioBean : BaseObservable() {
     var name: String? = null
     var imgUrl: String? = null
+    var width: Int = 0
+    var height: Int = 0
     var selected: Boolean = false
 }

@@ -4,5 +4,7 @@ package com.garsafen.chat.bean
 class StyleBean {
     var name: String? = null
     var imgUrl: String? = null
+    /** What a video is made with when this style is picked. */
+    var value: String? = null
     var selected: Boolean = false
 }
