@@ -137,6 +137,7 @@ class HostScreensTest {
         activity.mDataBinding.image.performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("数据出错，不能保存！", ShadowToast.getTextOfLatestToast())
+        Robolectric.buildContentProvider(AlbumProvider::class.java).create("media")
         activity.bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
         activity.mDataBinding.image.performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -178,4 +179,18 @@ class HostScreensTest {
         activity.mDataBinding.tvSubmit.performClick()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
     }
+}
+
+/** The media store's album for the save test: each insert is a new file. */
+class AlbumProvider : android.content.ContentProvider() {
+    private val files = HashMap<String, File>()
+    override fun onCreate() = true
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri =
+        android.net.Uri.withAppendedPath(uri, files.size.toString()).also { files[it.toString()] = File.createTempFile("album", ".jpg") }
+    override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
+        android.os.ParcelFileDescriptor.open(files.getValue(uri.toString()), android.os.ParcelFileDescriptor.parseMode(mode))
+    override fun query(uri: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+    override fun getType(uri: android.net.Uri) = "image/jpeg"
+    override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
+    override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
 }
