@@ -16,7 +16,6 @@ import com.telsaria.second.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +33,6 @@ class HostListsTest {
 
     @Before
     fun startBackend() {
-        assumeTrue("the app's mapper is not in the build yet", runCatching { Class.forName("com.telsaria.second.DataBinderMapperImpl") }.isSuccess)
         backend = StandInBackend(File("stubs"))
         VolleyHttp.baseUrl = backend.start(0)
     }

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.garsafen.base.dialog.AbstractFragmentDialog
 import com.telsaria.second.R
 import com.telsaria.second.databinding.DialogClearChatLayoutBinding
+import unnamed.ClickDispatcher
 
 /** Asks before clearing the cache and the chat records; [onCleared] runs once they are cleared. */
 class ClearChatDialog : AbstractFragmentDialog<DialogClearChatLayoutBinding>() {
@@ -26,6 +27,7 @@ class ClearChatDialog : AbstractFragmentDialog<DialogClearChatLayoutBinding>() {
     override fun initView() {
         mDataBinding?.run {
             tvCancel.setOnClickListener { disMissDialog() }
+            tvSure.setOnClickListener(ClickDispatcher(this, this@ClearChatDialog))
         }
     }
 }

@@ -3,7 +3,6 @@ package com.garsafen.chat.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.garsafen.base.utils.MMKVUtil;
 import com.telsaria.second.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,15 +29,6 @@ import unnamed.UserAgreementButtonListener;
 public class AgreementAndVoiceDialogsTest {
 
     private final FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-
-    @Before
-    public void needsTheAppsMapper() {
-        try {
-            Class.forName("com.telsaria.second.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("DataBinderMapperImpl is not in the build yet", false);
-        }
-    }
 
     private <T> T shown(String tag) {
         shadowOf(Looper.getMainLooper()).idle();

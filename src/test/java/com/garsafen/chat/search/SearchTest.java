@@ -2,7 +2,6 @@ package com.garsafen.chat.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -36,11 +35,6 @@ public class SearchTest {
 
     @Test
     public void searchShowsResultsAndKeepsTheKeyword() throws Exception {
-        try {
-            Class.forName("com.telsaria.second.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("DataBinderMapperImpl is not in the build yet", false);
-        }
         StandInBackend backend = new StandInBackend(new File("stubs"));
         VolleyHttp.INSTANCE.setBaseUrl(backend.start(0));
         try {

@@ -3,7 +3,6 @@ package com.garsafen.chat.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ClearCacheTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
@@ -39,11 +37,6 @@ public class SettingActivityTest {
 
     @Before
     public void openSettings() {
-        try {
-            Class.forName("com.telsaria.second.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("DataBinderMapperImpl is not in the build yet", false);
-        }
         activity = Robolectric.setupActivity(SettingActivity.class);
     }
 
@@ -94,10 +87,11 @@ public class SettingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ClearChatDialog dialog = (ClearChatDialog) activity.getSupportFragmentManager().findFragmentByTag("clearChatDialog");
         assertTrue(dialog.isAdded());
-        // the dialog's clear button runs ClickDispatcher branch 3, which hands this task on
-        dialog.getMDataBinding().loadingView.setVisibility(View.VISIBLE);
-        new ClearCacheTask(dialog, 0).run();
-        shadowOf(Looper.getMainLooper()).idle();
+        dialog.getMDataBinding().tvSure.performClick();
+        for (int i = 0; i < 200 && dialog.isAdded(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
         assertEquals("", MMKVUtil.INSTANCE.getInformation(HomeModel.Companion.sessionKey(0), (String) null));
         assertEquals(View.GONE, dialog.getMDataBinding().loadingView.getVisibility());
         assertFalse(dialog.isAdded());

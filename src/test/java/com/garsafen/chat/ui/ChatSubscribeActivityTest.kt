@@ -29,7 +29,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -68,8 +67,6 @@ class ChatSubscribeActivityTest {
     fun tearDown() { if (::backend.isInitialized) backend.stop() }
 
     private fun open(fromType: Int = 0): ChatSubscribeActivity {
-        // The screen inflates through the app's mapper, which joins the build with the last bindings.
-        assumeTrue(runCatching { Class.forName("com.telsaria.second.DataBinderMapperImpl") }.isSuccess)
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatSubscribeActivity::class.java)
             .putExtra(ChatSubscribeActivity.FROM_TYPE, fromType)
         return Robolectric.buildActivity(ChatSubscribeActivity::class.java, intent).setup().get()

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.junit.Assume.assumeTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,14 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 public class DataBindingTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
-    /** The tests that go through DataBindingUtil need the app's mapper in the build. */
-    private static void assumeMapperInBuild() {
-        try {
-            Class.forName("com.telsaria.second.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("DataBinderMapperImpl is not in the build yet", false);
-        }
-    }
 
     @Test
     public void variableReachesItsViewAfterExecutePendingBindings() {
@@ -49,7 +40,6 @@ public class DataBindingTest {
 
     @Test
     public void inflatingThroughDataBindingUtilGivesTheLayoutsBindingWithItsIncludes() {
-        assumeMapperInBuild();
         ActivityCollectBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_collect, null, false);
         assertTrue(binding instanceof ActivityCollectBindingImpl);
         assertTrue(binding.inSendEdit instanceof IncludeSendMsgEditBindingImpl);
@@ -67,7 +57,6 @@ public class DataBindingTest {
 
     @Test
     public void wrongRootTagThrowsAsTheMapperSays() {
-        assumeMapperInBuild();
         View other = inflater.inflate(R.layout.item_del_chat_record, null);
         try {
             IncludeSendMsgEditBinding.bind(other);
