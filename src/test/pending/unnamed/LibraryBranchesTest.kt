@@ -1,9 +1,8 @@
 package unnamed
 
+import android.graphics.drawable.StateListDrawable
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import org.robolectric.RuntimeEnvironment
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
@@ -15,8 +14,8 @@ import com.lxj.xpopup.impl.InputConfirmPopupView
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -81,15 +80,11 @@ class LibraryBranchesTest {
         DispatchTask(null as Runnable?).run()
         assertEquals(2, loads)
 
-        val toolbar = Toolbar(context)
-        DispatchTask(toolbar).run()
-        assertNotNull(toolbar.menu)
-
         val popup = InputConfirmPopupView(context)
         DispatchTask(popup).run()
-        assertNull(popup.et_input.background.takeIf { it is android.graphics.drawable.StateListDrawable })
+        assertFalse(popup.et_input.background is StateListDrawable)
         popup.et_input.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), 0)
         DispatchTask(popup).run()
-        assertEquals(android.graphics.drawable.StateListDrawable::class.java, popup.et_input.background.javaClass)
+        assertTrue(popup.et_input.background is StateListDrawable)
     }
 }

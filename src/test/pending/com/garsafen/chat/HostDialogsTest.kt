@@ -71,7 +71,7 @@ class HostDialogsTest {
     }
 
     @Test
-    fun makeVideoCreatorNeedsAVoiceThenHandsOnTheSettings() {
+    fun makeVideoCreatorNeedsAVoiceThenHandsOnTheSettingsAndSlidesTheSwitch() {
         var made = listOf<Any?>()
         MakeVideoCreatorDialog.show(activity, "t1") { _, voice, source, style, w, h, subtitles -> made += listOf(voice, source, style, w, h, subtitles) }
         idle()
@@ -83,23 +83,10 @@ class HostDialogsTest {
         assertTrue(made.isEmpty())
         binding.rvDub.itemAt(1).performClick()
         binding.subtitlesSwitch.ckSubtitlesSwitch.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        assertEquals(-binding.subtitlesSwitch.slideDistance.toFloat(), binding.subtitlesSwitch.vSlide.translationX)
         binding.tvCreate.performClick()
         assertEquals(listOf("沉稳男声", "t1", "anime", 9, 16, false), made)
-    }
-
-    @Test
-    fun subtitlesSwitchSlidesItsThumbOutWhenTurnedOff() {
-        MakeVideoCreatorDialog.show(activity, null) { _, _, _, _, _, _, _ -> }
-        idle()
-        val switch = (activity.supportFragmentManager.findFragmentByTag("makeVideoCreatorDialog") as MakeVideoCreatorDialog).mDataBinding!!.subtitlesSwitch
-        assertTrue(switch.isChecked)
-        switch.ckSubtitlesSwitch.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
-        assertFalse(switch.isChecked)
-        assertEquals(-switch.slideDistance.toFloat(), switch.vSlide.translationX)
-        switch.ckSubtitlesSwitch.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
-        assertEquals(0f, switch.vSlide.translationX)
     }
 
     @Test

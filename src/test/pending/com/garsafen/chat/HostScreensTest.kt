@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
+import androidx.core.os.bundleOf
 import backend.StandInBackend
 import com.garsafen.base.utils.getScreenWidth
 import com.garsafen.chat.ui.ChatActivity
@@ -54,11 +55,8 @@ class HostScreensTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private inline fun <reified A : Activity> open(vararg extras: Pair<String, Any>): A {
-        val intent = Intent(RuntimeEnvironment.getApplication(), A::class.java)
-        extras.forEach { (k, v) -> if (v is Int) intent.putExtra(k, v) else if (v is ArrayList<*>) intent.putStringArrayListExtra(k, v as ArrayList<String>) else intent.putExtra(k, v as String) }
-        return Robolectric.buildActivity(A::class.java, intent).setup().get()
-    }
+    private inline fun <reified A : Activity> open(vararg extras: Pair<String, Any>): A =
+        Robolectric.buildActivity(A::class.java, Intent(RuntimeEnvironment.getApplication(), A::class.java).putExtras(bundleOf(*extras))).setup().get()
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -76,7 +74,7 @@ class HostScreensTest {
     @Test
     fun chatResetClearsTheTitle() {
         val activity = open<ChatActivity>(ChatActivity.KEY_CATEGORY_ID to 7, ChatActivity.KEY_CATEGORY_TITLE to "周报助手")
-        assertEquals("周报助手", activity.mDataBinding.titleBar.getTitleView().let { (it as android.widget.TextView).text.toString() })
+        assertEquals("周报助手", (activity.mDataBinding.titleBar.getTitleView() as android.widget.TextView).text.toString())
         activity.mDataBinding.ivReset.performClick()
         assertEquals("", (activity.mDataBinding.titleBar.getTitleView() as android.widget.TextView).text.toString())
     }
