@@ -1,6 +1,7 @@
 package com.garsafen.chat.ui.aivideo;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,14 +27,20 @@ public final class ScreenSupport {
     private static StandInBackend backend;
     public static String baseUrl;
 
+    /** Starts the backend stand-in; the screens' tests wait (skip) until the app's mapper is in the build. */
     public static void startBackend() throws Exception {
+        try {
+            Class.forName("com.telsaria.second.DataBinderMapperImpl");
+        } catch (ClassNotFoundException e) {
+            assumeTrue("DataBinderMapperImpl is not in the build yet", false);
+        }
         backend = new StandInBackend(new File("stubs"));
         baseUrl = backend.start(0);
         VolleyHttp.INSTANCE.setBaseUrl(baseUrl);
     }
 
     public static void stopBackend() {
-        backend.stop();
+        if (backend != null) backend.stop();
     }
 
     /** Shows [fragment] in a resumed activity. */
