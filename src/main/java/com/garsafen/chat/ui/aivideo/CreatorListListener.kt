@@ -4,6 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.garsafen.chat.dialog.MakeVideoPaintDialog
+import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
@@ -15,9 +16,20 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 class CreatorListListener(private val fragment: AiVideoCreatorFragment, private val kind: Int) :
     OnItemClickListener, OnRefreshListener, OnLoadMoreListener {
 
-    /** A picked template makes a video: the observer checks how many the user may still make. */
+    /**
+     * A picked template makes a video from paintings picked in the dialog; the observer first
+     * checks how many videos the user may still make.
+     */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        fragment.mViewModel.getMakeVideoTimes().observe(fragment, AiVideoObserver(fragment, MakeVideoPaintDialog()))
+        val template = fragment.mAdapter.getItem(position)
+        val dialog = MakeVideoPaintDialog().apply {
+            sourceId = template.id.toString()
+            onConfirm = { picked, _, _, _, _ ->
+                picked.disMissDialog()
+                MakeVideoOngoingActivity.start(fragment.requireActivity(), template.title ?: "一键成片")
+            }
+        }
+        fragment.mViewModel.getMakeVideoTimes().observe(fragment, AiVideoObserver(fragment, dialog))
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -71,6 +71,9 @@ public class AiVideoTest {
 
         creator.getMAdapter().getOnItemClickListener().onItemClick(creator.getMAdapter(), creator.getView(), 0);
         waitFor(() -> creator.getChildFragmentManager().findFragmentByTag("MakeVideoPaintDialog") != null);
+        MakeVideoPaintDialog dialog = (MakeVideoPaintDialog) creator.getChildFragmentManager().findFragmentByTag("MakeVideoPaintDialog");
+        dialog.getOnConfirm().invoke(dialog, "single", java.util.List.of("1"), dialog.getSourceId(), true);
+        assertEquals("节日祝福", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("video_type"));
         // none left: the make-video page opens with its default type
         AiVideoCreatorFragmentShowMakeVideoLayout1Kt.AiVideoCreatorFragmentShowMakeVideoLayout1(creator, new MakeVideoPaintDialog(), 0);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
