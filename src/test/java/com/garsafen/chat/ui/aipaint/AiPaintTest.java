@@ -2,6 +2,7 @@ package com.garsafen.chat.ui.aipaint;
 
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextStarted;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.show;
+import static com.garsafen.chat.ui.aivideo.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,7 +58,7 @@ public class AiPaintTest {
     }
 
     @Test
-    public void paintTabKeepsTheTabsTheConfigAllowsAndShowsThePoints() {
+    public void paintTabKeepsTheTabsTheConfigAllowsAndShowsThePoints() throws Exception {
         ChatConfigBean config = new ChatConfigBean();
         config.setShowAiAlbum(true);
         GlobalConfig.Companion.getGetInstance().setConfigBean(config);
@@ -70,6 +71,7 @@ public class AiPaintTest {
         assertEquals("SD绘画", tabName(paint.getMDataBinding().tabLayoutWrap, 1));
         assertEquals("AI写真", tabName(paint.getMDataBinding().tabLayoutWrap, 2));
         assertEquals("20", paint.getMDataBinding().tvIntegral.getText().toString());
+        waitFor(() -> "我的作品(2)".contentEquals(paint.getMDataBinding().tvMyWorks.getText())); // finished paintings
 
         paint.getMDataBinding().tabLayoutWrap.getTabView(2).performClick();
         assertEquals(2, paint.getMDataBinding().viewPage.getCurrentItem());

@@ -1,6 +1,7 @@
 package com.garsafen.chat.ui.aivideo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextStarted;
@@ -55,6 +56,7 @@ public class AiVideoTest {
         square.getMDataBinding().swipeRefreshLayout.autoLoadMore(0);
         waitFor(() -> square.getMAdapter().getData().size() == 12);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the footer settles
+        assertFalse(square.getMDataBinding().swipeRefreshLayout.autoLoadMore(0)); // a short page was the last
         square.getMDataBinding().swipeRefreshLayout.autoRefresh(0);
         waitFor(() -> square.getMAdapter().getData().size() == 10 && !square.isLoading());
 
