@@ -22,10 +22,10 @@ import com.garsafen.chat.ui.aivideo.ScreenSupport;
 import com.garsafen.chat.ui.integral.AiPaintIntegralCenterActivity;
 import com.telsaria.second.R;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,15 +37,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AiPaintTest {
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        ScreenSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        ScreenSupport.stopBackend();
-    }
+    @ClassRule
+    public static final ExternalResource BACKEND = ScreenSupport.backend();
 
     @Before
     public void noVipNoAnswer() {

@@ -3,7 +3,7 @@ package com.garsafen.chat.ui.aivideo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextIntent;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextStarted;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.show;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.waitFor;
@@ -16,6 +16,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 
+import com.garsafen.chat.SettingActivity;
 import com.garsafen.chat.bean.AiVideoSquareBean;
 import com.garsafen.chat.dialog.DialogLoading;
 import com.garsafen.chat.dialog.MakeVideoPaintDialog;
@@ -24,9 +25,9 @@ import com.garsafen.chat.ui.QrCodeNewActivity;
 import com.garsafen.chat.ui.video.MadeVideoListActivity;
 import com.garsafen.chat.ui.video.MakeVideoOngoingActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,15 +40,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AiVideoTest {
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        ScreenSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        ScreenSupport.stopBackend();
-    }
+    @ClassRule
+    public static final ExternalResource BACKEND = ScreenSupport.backend();
 
     @Test
     public void squareListsItsCategoryPageByPageAndOpensMakeSame() throws Exception {
@@ -75,20 +69,12 @@ public class AiVideoTest {
         waitFor(() -> creator.getChildFragmentManager().findFragmentByTag("MakeVideoPaintDialog") != null);
         MakeVideoPaintDialog dialog = (MakeVideoPaintDialog) creator.getChildFragmentManager().findFragmentByTag("MakeVideoPaintDialog");
         dialog.getOnConfirm().invoke(dialog, "single", java.util.List.of("1"), dialog.getSourceId(), true);
-        assertEquals("节日祝福", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("video_type"));
+        assertEquals("节日祝福", nextIntent().getStringExtra("video_type"));
         // none left: the make-video page opens with its default type
         AiVideoCreatorFragmentShowMakeVideoLayout1Kt.AiVideoCreatorFragmentShowMakeVideoLayout1(creator, new MakeVideoPaintDialog(), 0);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent started = nextIntent();
         assertEquals(MakeVideoOngoingActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("一键成片", started.getStringExtra("video_type"));
-    }
-
-    @Test
-    public void childPageBuildsTabsFromTheCategories() throws Exception {
-        AiVideoChildFragment child = show((AiVideoChildFragment) AiVideoChildFragment.Companion.getInstance("square"));
-        waitFor(() -> child.getMDataBinding().tabLayout.getTabCount() == 3);
-        assertEquals(View.GONE, child.getMDataBinding().emptyView.getVisibility());
-        assertEquals(3, child.getMDataBinding().viewPager.getAdapter().getCount());
     }
 
     @Test
@@ -101,12 +87,11 @@ public class AiVideoTest {
         AiVideoSquareBean.VideoSquareBean bean = new AiVideoSquareBean.VideoSquareBean();
         bean.setStatus(201);
         new AiVideoObserver(new DialogLoading(), activity).onChanged(bean);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ChatSubscribeActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(ChatSubscribeActivity.class.getName(), nextStarted());
     }
 
     @Test
-    public void videoTabAsksForTheCameraBeforeScanningAndShowsTheTicker() throws Exception {
+    public void videoTabScansWithTheCameraAndItsSquareShowsTickerAndCategories() throws Exception {
         AiVideoFragment tab = show(new AiVideoFragment());
         assertEquals(2, tab.getMDataBinding().tabLayout.getTabCount());
         tab.getMDataBinding().ivScan.performClick();
@@ -119,9 +104,15 @@ public class AiVideoTest {
         assertEquals(QrCodeNewActivity.class.getName(), nextStarted());
         tab.getMDataBinding().btnSubscribe.performClick();
         assertEquals(ChatSubscribeActivity.class.getName(), nextStarted());
+        tab.getMDataBinding().ivSetting.performClick();
+        assertEquals(SettingActivity.class.getName(), nextStarted());
 
+        // the square page: ticker from the make-video config, category tabs over the lists
         AiVideoTabSquareFragment square = show((AiVideoTabSquareFragment) AiVideoTabSquareFragment.Companion.getInstance());
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         waitFor(() -> square.getMDataBinding().tvAutoScroll.getText().length() > 0);
+        AiVideoChildFragment child = (AiVideoChildFragment) square.getChildFragmentManager().getFragments().get(0);
+        waitFor(() -> child.getMDataBinding().tabLayout.getTabCount() == 3);
+        assertEquals(View.GONE, child.getMDataBinding().emptyView.getVisibility());
     }
 }

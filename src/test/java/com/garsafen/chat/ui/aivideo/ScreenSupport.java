@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.garsafen.network.VolleyHttp;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,20 +28,26 @@ public final class ScreenSupport {
     private static StandInBackend backend;
     public static String baseUrl;
 
-    /** Starts the backend stand-in; the screens' tests wait (skip) until the app's mapper is in the build. */
-    public static void startBackend() throws Exception {
-        try {
-            Class.forName("com.telsaria.second.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("DataBinderMapperImpl is not in the build yet", false);
-        }
-        backend = new StandInBackend(new File("stubs"));
-        baseUrl = backend.start(0);
-        VolleyHttp.INSTANCE.setBaseUrl(baseUrl);
-    }
+    /** The backend stand-in around a test class; the screens' tests skip until the app's mapper is in the build. */
+    public static ExternalResource backend() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                try {
+                    Class.forName("com.telsaria.second.DataBinderMapperImpl");
+                } catch (ClassNotFoundException e) {
+                    assumeTrue("DataBinderMapperImpl is not in the build yet", false);
+                }
+                backend = new StandInBackend(new File("stubs"));
+                baseUrl = backend.start(0);
+                VolleyHttp.INSTANCE.setBaseUrl(baseUrl);
+            }
 
-    public static void stopBackend() {
-        if (backend != null) backend.stop();
+            @Override
+            protected void after() {
+                if (backend != null) backend.stop();
+            }
+        };
     }
 
     /** Shows [fragment] in a resumed activity. */
@@ -61,9 +68,14 @@ public final class ScreenSupport {
         assertTrue(held);
     }
 
+    /** The activity started last; null when none was. */
+    public static Intent nextIntent() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     /** The class name of the activity started last; null when none was. */
     public static String nextStarted() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = nextIntent();
         return intent == null ? null : intent.getComponent().getClassName();
     }
 }

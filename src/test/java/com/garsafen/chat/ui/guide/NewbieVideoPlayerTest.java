@@ -21,10 +21,10 @@ import com.garsafen.chat.manager.MakeVideoRetainKt;
 import com.garsafen.chat.ui.ChatSubscribeActivity;
 import com.garsafen.chat.ui.aivideo.ScreenSupport;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,15 +38,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class NewbieVideoPlayerTest {
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        ScreenSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        ScreenSupport.stopBackend();
-    }
+    @ClassRule
+    public static final ExternalResource BACKEND = ScreenSupport.backend();
 
     @Before
     public void noVipNoGuideNoAnswer() {
@@ -85,17 +78,11 @@ public class NewbieVideoPlayerTest {
 
         activity.getMDataBinding().tvSecondMakeVideo.performClick();
         assertEquals(ChatSubscribeActivity.class.getName(), nextStarted());
-    }
 
-    @Test
-    public void backOffersTheRetainDialogOnceThenLeaves() throws Exception {
-        NewbieVideoPlayerActivity activity = open();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        activity.getWindow().getDecorView().findViewById(com.telsaria.second.R.id.tv_guide_make_again).performClick();
-        assertTrue(back(activity));
+        assertTrue(back(activity)); // the retain dialog, answered once
         activity.getSupportFragmentManager().executePendingTransactions();
-        View dialog = activity.getSupportFragmentManager().findFragmentByTag("RetainDialog").requireView();
-        dialog.findViewById(com.telsaria.second.R.id.tv_cancel).performClick();
+        activity.getSupportFragmentManager().findFragmentByTag("RetainDialog").requireView()
+                .findViewById(com.telsaria.second.R.id.tv_cancel).performClick();
         assertTrue(activity.isFinishing());
         assertTrue(MakeVideoRetainKt.getHasClickNewbieVideoRetain());
     }
