@@ -116,5 +116,10 @@ public class AiPaintTest {
         assertEquals(View.GONE, works.getMDataBinding().vwMakeVideo.getVisibility());
         assertTrue(MakeVideoRetainKt.getHasClickMakeVideoRetain());
         assertTrue(manage.isEnabled());
+        // answered once: the panel's close button now closes it at once
+        works.getMDataBinding().ivMakeVideo.performClick();
+        works.getMDataBinding().vwMakeVideo.getDataBinding().ivClose.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(View.GONE, works.getMDataBinding().vwMakeVideo.getVisibility());
     }
 }
