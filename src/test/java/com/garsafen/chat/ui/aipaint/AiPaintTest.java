@@ -2,6 +2,7 @@ package com.garsafen.chat.ui.aipaint;
 
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextStarted;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.show;
+import static com.garsafen.chat.ui.aivideo.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,10 +22,10 @@ import com.garsafen.chat.ui.aivideo.ScreenSupport;
 import com.garsafen.chat.ui.integral.AiPaintIntegralCenterActivity;
 import com.telsaria.second.R;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,15 +37,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AiPaintTest {
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        ScreenSupport.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        ScreenSupport.stopBackend();
-    }
+    @ClassRule
+    public static final ExternalResource BACKEND = ScreenSupport.backend();
 
     @Before
     public void noVipNoAnswer() {
@@ -57,7 +51,7 @@ public class AiPaintTest {
     }
 
     @Test
-    public void paintTabKeepsTheTabsTheConfigAllowsAndShowsThePoints() {
+    public void paintTabKeepsTheTabsTheConfigAllowsAndShowsThePoints() throws Exception {
         ChatConfigBean config = new ChatConfigBean();
         config.setShowAiAlbum(true);
         GlobalConfig.Companion.getGetInstance().setConfigBean(config);
@@ -70,6 +64,7 @@ public class AiPaintTest {
         assertEquals("SD绘画", tabName(paint.getMDataBinding().tabLayoutWrap, 1));
         assertEquals("AI写真", tabName(paint.getMDataBinding().tabLayoutWrap, 2));
         assertEquals("20", paint.getMDataBinding().tvIntegral.getText().toString());
+        waitFor(() -> "我的作品(2)".contentEquals(paint.getMDataBinding().tvMyWorks.getText())); // finished paintings
 
         paint.getMDataBinding().tabLayoutWrap.getTabView(2).performClick();
         assertEquals(2, paint.getMDataBinding().viewPage.getCurrentItem());
@@ -121,5 +116,10 @@ public class AiPaintTest {
         assertEquals(View.GONE, works.getMDataBinding().vwMakeVideo.getVisibility());
         assertTrue(MakeVideoRetainKt.getHasClickMakeVideoRetain());
         assertTrue(manage.isEnabled());
+        // answered once: the panel's close button now closes it at once
+        works.getMDataBinding().ivMakeVideo.performClick();
+        works.getMDataBinding().vwMakeVideo.getDataBinding().ivClose.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(View.GONE, works.getMDataBinding().vwMakeVideo.getVisibility());
     }
 }
