@@ -14,9 +14,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.garsafen.base.utils.MMKVUtil;
+import com.garsafen.chat.SettingActivity;
 import com.garsafen.chat.adapter.ChatHomeAdapter;
 import com.garsafen.chat.bean.ChatContentBean;
 import com.garsafen.chat.model.HomeModel;
+import com.garsafen.chat.ui.ChatSubscribeActivity;
+import com.garsafen.chat.ui.WebViewActivity;
 import com.garsafen.network.VolleyHttp;
 import com.telsaria.second.R;
 
@@ -126,6 +129,16 @@ public class HomeChatTest {
     public void qrLoginSendsTheCodeAndTellsTheOutcome() throws Exception {
         activity.mViewModel.qrCodeLogin("qr-1");
         waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void buttonsOpenSettingsSubscriptionAndCustomerService() {
+        activity.findViewById(R.id.tv_setting).performClick();
+        activity.findViewById(R.id.tv_vip).performClick();
+        activity.findViewById(R.id.tv_service).performClick();
+        assertEquals(SettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ChatSubscribeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(WebViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private void send(String question) throws Exception {
