@@ -133,12 +133,12 @@ public class HomeChatTest {
 
     @Test
     public void buttonsOpenSettingsSubscriptionAndCustomerService() {
-        activity.findViewById(R.id.tv_setting).performClick();
-        activity.findViewById(R.id.tv_vip).performClick();
-        activity.findViewById(R.id.tv_service).performClick();
-        assertEquals(SettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(ChatSubscribeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(WebViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        int[] buttons = {R.id.tv_setting, R.id.tv_vip, R.id.tv_service};
+        Class<?>[] screens = {SettingActivity.class, ChatSubscribeActivity.class, WebViewActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            activity.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     private void send(String question) throws Exception {
