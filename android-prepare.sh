@@ -17,7 +17,7 @@ PKGS=(com.garsafen.base com.qq.e)
 for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$X/$name
-  if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
+  if [ ! -d "$dir" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
