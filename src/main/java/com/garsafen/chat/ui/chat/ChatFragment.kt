@@ -1,7 +1,6 @@
 package com.garsafen.chat.ui.chat
 
 import com.garsafen.base.BaseLazyFragment
-import com.garsafen.chat.dialog.VerUpdateDialog
 import com.garsafen.chat.view.ChatFunction
 import com.garsafen.chat.viewmodel.HomeViewModel
 import com.telsaria.second.R
@@ -18,8 +17,5 @@ class ChatFragment : BaseLazyFragment<ActivityChatMainBinding, HomeViewModel>() 
         mDataBinding.vm = mViewModel
         mChatFunction = ChatFunction(requireActivity(), viewLifecycleOwner, mDataBinding, mViewModel)
         mViewModel.getAiPaintCompleteNum()
-        mViewModel.checkUpdate().observe(viewLifecycleOwner) { bean ->
-            bean?.let { VerUpdateDialog.show(activity, it) }
-        }
     }
 }
