@@ -4,34 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.garsafen.base.utils.MMKVUtil;
-import com.garsafen.chat.adapter.ChatHomeAdapter;
-import com.garsafen.chat.bean.ChatContentBean;
 import com.garsafen.chat.bean.ChatExamplesBean;
-import com.garsafen.chat.bean.UserBean;
 import com.garsafen.chat.config.GlobalConfig;
-import com.garsafen.chat.sdk.AdIdManager;
-import com.garsafen.chat.sdk.AdRewardManager;
-import com.garsafen.chat.ui.CollectActivity;
-import com.garsafen.chat.ui.chat.ChatMainActivity;
-import com.telsaria.second.databinding.ChatItemChatContentNoFreeTimesBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,67 +83,5 @@ public class HomeRulesTest {
 
         GlobalConfig.Companion.getGetInstance().setChatExampleBeans(null);
         assertTrue(vm.getExampleBeans().isEmpty());
-    }
-
-    @Test
-    public void noFreeTimesCardFollowsVipAndRewardCounts() {
-        ChatMainActivity activity = Robolectric.buildActivity(ChatMainActivity.class).setup().get();
-        RecyclerView list = activity.mDataBinding.recyclerView;
-        ChatContentBean card = new ChatContentBean();
-        card.setItemType(4);
-        card.setHomeChat(true);
-        ChatHomeAdapter adapter = new ChatHomeAdapter(new ArrayList<>(Arrays.asList(card)));
-        list.setAdapter(adapter);
-        AdIdManager.INSTANCE.setChatVideoSwitch(true);
-        AdRewardManager.INSTANCE.setChatVideoRewardLimitNum(3);
-        GlobalConfig.Companion.getGetInstance().setUserBean(null);
-
-        AdRewardManager.INSTANCE.setChatVideoRewardNum(1);
-        ChatItemChatContentNoFreeTimesBinding binding = bind(adapter, list);
-        assertEquals(View.VISIBLE, binding.flObtainFreeTimes.getVisibility());
-        assertEquals(View.VISIBLE, binding.tvOpenVip.getVisibility());
-        assertEquals("今日免费提问次数已用完，开通AI聊天会员即可无限畅聊", binding.tvChatContentLeft.getText().toString());
-        assertEquals(3, card.getVideoRewardLimit());
-
-        AdRewardManager.INSTANCE.setChatVideoRewardNum(3);
-        assertEquals(View.GONE, bind(adapter, list).flObtainFreeTimes.getVisibility());
-
-        // other chats follow the figure switch, off here
-        AdRewardManager.INSTANCE.setChatVideoRewardNum(1);
-        card.setHomeChat(false);
-        assertEquals(View.GONE, bind(adapter, list).flObtainFreeTimes.getVisibility());
-        assertFalse(card.getShowLookVideoView());
-
-        UserBean vip = new UserBean();
-        vip.setVipType(1);
-        GlobalConfig.Companion.getGetInstance().setUserBean(vip);
-        binding = bind(adapter, list);
-        assertEquals(View.GONE, binding.tvOpenVip.getVisibility());
-        assertEquals("您已开通VIP，你可以向我咨询任何问题哦", binding.tvChatContentLeft.getText().toString());
-        GlobalConfig.Companion.getGetInstance().setUserBean(null);
-    }
-
-    private static ChatItemChatContentNoFreeTimesBinding bind(ChatHomeAdapter adapter, RecyclerView list) {
-        BaseViewHolder holder = adapter.onCreateViewHolder(list, 4);
-        adapter.onBindViewHolder(holder, 0);
-        return DataBindingUtil.getBinding(holder.itemView);
-    }
-
-    @Test
-    public void collectScreenListsTheCollectedOrShowsItsEmptyView() {
-        MMKVUtil.INSTANCE.setInformation("key_collect_list", (java.io.Serializable) null);
-        CollectActivity empty = Robolectric.buildActivity(CollectActivity.class).setup().get();
-        assertEquals(View.VISIBLE, empty.mDataBinding.includeEmptyLayout.getRoot().getVisibility());
-
-        LinkedHashMap<String, ChatContentBean> collected = new LinkedHashMap<>();
-        ChatContentBean answer = new ChatContentBean();
-        answer.setAnswer("收藏的回答");
-        collected.put("a", answer);
-        MMKVUtil.INSTANCE.setInformation("key_collect_list", collected);
-        CollectActivity screen = Robolectric.buildActivity(CollectActivity.class).setup().get();
-        ChatHomeAdapter adapter = (ChatHomeAdapter) screen.mDataBinding.recyclerView.getAdapter();
-        assertEquals(1, adapter.getData().size());
-        assertEquals("收藏的回答", adapter.getData().get(0).getAnswer());
-        assertEquals(View.GONE, screen.mDataBinding.includeEmptyLayout.getRoot().getVisibility());
     }
 }

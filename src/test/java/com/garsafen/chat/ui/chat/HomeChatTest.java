@@ -13,15 +13,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.garsafen.base.utils.MMKVUtil;
 import com.garsafen.chat.SettingActivity;
 import com.garsafen.chat.adapter.ChatHomeAdapter;
 import com.garsafen.chat.bean.ChatContentBean;
+import com.garsafen.chat.bean.UserBean;
+import com.garsafen.chat.config.GlobalConfig;
 import com.garsafen.chat.model.HomeModel;
+import com.garsafen.chat.sdk.AdIdManager;
+import com.garsafen.chat.sdk.AdRewardManager;
+import com.garsafen.chat.ui.CollectActivity;
 import com.garsafen.chat.ui.ChatSubscribeActivity;
 import com.garsafen.chat.ui.WebViewActivity;
 import com.garsafen.network.VolleyHttp;
 import com.telsaria.second.R;
+import com.telsaria.second.databinding.ChatItemChatContentNoFreeTimesBinding;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +45,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -139,6 +151,67 @@ public class HomeChatTest {
             activity.findViewById(buttons[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void noFreeTimesCardFollowsVipAndRewardCounts() {
+        RecyclerView list = activity.mDataBinding.recyclerView;
+        ChatContentBean card = new ChatContentBean();
+        card.setItemType(4);
+        card.setHomeChat(true);
+        ChatHomeAdapter cards = new ChatHomeAdapter(new ArrayList<>(Arrays.asList(card)));
+        list.setAdapter(cards);
+        AdIdManager.INSTANCE.setChatVideoSwitch(true);
+        AdRewardManager.INSTANCE.setChatVideoRewardLimitNum(3);
+        GlobalConfig.Companion.getGetInstance().setUserBean(null);
+
+        AdRewardManager.INSTANCE.setChatVideoRewardNum(1);
+        ChatItemChatContentNoFreeTimesBinding binding = bind(cards, list);
+        assertEquals(View.VISIBLE, binding.flObtainFreeTimes.getVisibility());
+        assertEquals(View.VISIBLE, binding.tvOpenVip.getVisibility());
+        assertEquals("今日免费提问次数已用完，开通AI聊天会员即可无限畅聊", binding.tvChatContentLeft.getText().toString());
+        assertEquals(3, card.getVideoRewardLimit());
+
+        AdRewardManager.INSTANCE.setChatVideoRewardNum(3);
+        assertEquals(View.GONE, bind(cards, list).flObtainFreeTimes.getVisibility());
+
+        // other chats follow the figure switch, off here
+        AdRewardManager.INSTANCE.setChatVideoRewardNum(1);
+        card.setHomeChat(false);
+        assertEquals(View.GONE, bind(cards, list).flObtainFreeTimes.getVisibility());
+        assertFalse(card.getShowLookVideoView());
+
+        UserBean vip = new UserBean();
+        vip.setVipType(1);
+        GlobalConfig.Companion.getGetInstance().setUserBean(vip);
+        binding = bind(cards, list);
+        assertEquals(View.GONE, binding.tvOpenVip.getVisibility());
+        assertEquals("您已开通VIP，你可以向我咨询任何问题哦", binding.tvChatContentLeft.getText().toString());
+        GlobalConfig.Companion.getGetInstance().setUserBean(null);
+    }
+
+    private static ChatItemChatContentNoFreeTimesBinding bind(ChatHomeAdapter adapter, RecyclerView list) {
+        BaseViewHolder holder = adapter.onCreateViewHolder(list, 4);
+        adapter.onBindViewHolder(holder, 0);
+        return DataBindingUtil.getBinding(holder.itemView);
+    }
+
+    @Test
+    public void collectScreenListsTheCollectedOrShowsItsEmptyView() {
+        MMKVUtil.INSTANCE.setInformation("key_collect_list", (java.io.Serializable) null);
+        CollectActivity empty = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        assertEquals(View.VISIBLE, empty.mDataBinding.includeEmptyLayout.getRoot().getVisibility());
+
+        LinkedHashMap<String, ChatContentBean> collected = new LinkedHashMap<>();
+        ChatContentBean answer = new ChatContentBean();
+        answer.setAnswer("收藏的回答");
+        collected.put("a", answer);
+        MMKVUtil.INSTANCE.setInformation("key_collect_list", collected);
+        CollectActivity screen = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        ChatHomeAdapter list = (ChatHomeAdapter) screen.mDataBinding.recyclerView.getAdapter();
+        assertEquals(1, list.getData().size());
+        assertEquals("收藏的回答", list.getData().get(0).getAnswer());
+        assertEquals(View.GONE, screen.mDataBinding.includeEmptyLayout.getRoot().getVisibility());
     }
 
     private void send(String question) throws Exception {
