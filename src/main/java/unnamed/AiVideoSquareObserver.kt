@@ -61,7 +61,7 @@ class AiVideoSquareObserver private constructor(private val kind: Int, private v
                 val fragment = target as AiPaintFragment
                 val count = value as Int? ?: 0
                 val label = fragment.getString(R.string.db_my_works)
-                fragment.mDataBinding.tvMyWorks.text = if (count > 0) "$label $count" else label
+                fragment.mDataBinding.tvMyWorks.text = if (count > 0) "$label($count)" else label
             }
             4 -> (target as AiPaintSameResultActivity).showResult(value as String?)
             else -> {
