@@ -1,7 +1,6 @@
 package com.garsafen.chat.ui.aivideo;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -28,16 +27,11 @@ public final class ScreenSupport {
     private static StandInBackend backend;
     public static String baseUrl;
 
-    /** The backend stand-in around a test class; the screens' tests skip until the app's mapper is in the build. */
+    /** The backend stand-in around a test class. */
     public static ExternalResource backend() {
         return new ExternalResource() {
             @Override
             protected void before() throws Exception {
-                try {
-                    Class.forName("com.telsaria.second.DataBinderMapperImpl");
-                } catch (ClassNotFoundException e) {
-                    assumeTrue("DataBinderMapperImpl is not in the build yet", false);
-                }
                 backend = new StandInBackend(new File("stubs"));
                 baseUrl = backend.start(0);
                 VolleyHttp.INSTANCE.setBaseUrl(baseUrl);
@@ -45,7 +39,7 @@ public final class ScreenSupport {
 
             @Override
             protected void after() {
-                if (backend != null) backend.stop();
+                backend.stop();
             }
         };
     }
