@@ -64,7 +64,7 @@ public class AiPaintTest {
         assertEquals("SD绘画", tabName(paint.getMDataBinding().tabLayoutWrap, 1));
         assertEquals("AI写真", tabName(paint.getMDataBinding().tabLayoutWrap, 2));
         assertEquals("20", paint.getMDataBinding().tvIntegral.getText().toString());
-        waitFor(() -> "我的作品(2)".contentEquals(paint.getMDataBinding().tvMyWorks.getText())); // finished paintings
+        waitFor(() -> "我的作品 2".contentEquals(paint.getMDataBinding().tvMyWorks.getText())); // finished paintings
 
         paint.getMDataBinding().tabLayoutWrap.getTabView(2).performClick();
         assertEquals(2, paint.getMDataBinding().viewPage.getCurrentItem());
