@@ -22,6 +22,7 @@ import com.garsafen.chat.viewmodel.HomeViewModel
 import com.telsaria.second.R
 import com.telsaria.second.databinding.ActivityChatMainBinding
 import java.io.File
+import unnamed.DispatchTask
 
 /**
  * The home chat on the chat-main layout: the message list with the example questions over it, the
@@ -70,6 +71,7 @@ class ChatFunction(
             val bean = mAdapter.data[position]
             if (view.id == R.id.tv_chat_content_left && !bean.isLoading) {
                 viewModel.collectChatContent(bean.answer ?: "", bean.id)
+                DispatchTask(bean).run()
             }
             true
         }

@@ -1,10 +1,12 @@
 package com.garsafen.chat.ui.chat
 
 import com.garsafen.base.BaseLazyFragment
+import com.garsafen.chat.dialog.VerUpdateDialog
 import com.garsafen.chat.view.ChatFunction
 import com.garsafen.chat.viewmodel.HomeViewModel
 import com.telsaria.second.R
 import com.telsaria.second.databinding.ActivityChatMainBinding
+import unnamed.DispatchTask
 
 /** The main screen's home chat tab. */
 class ChatFragment : BaseLazyFragment<ActivityChatMainBinding, HomeViewModel>() {
@@ -17,5 +19,14 @@ class ChatFragment : BaseLazyFragment<ActivityChatMainBinding, HomeViewModel>() 
         mDataBinding.vm = mViewModel
         mChatFunction = ChatFunction(requireActivity(), viewLifecycleOwner, mDataBinding, mViewModel)
         mViewModel.getAiPaintCompleteNum()
+        mViewModel.checkUpdate().observe(viewLifecycleOwner) { bean ->
+            bean?.let { VerUpdateDialog.show(activity, it) }
+        }
+        mDataBinding.inBubble.llBubble.postDelayed(DispatchTask(this), BUBBLE_SHOW_MILLIS)
+    }
+
+    companion object {
+        /** How long the reset hint bubble shows before it hides. */
+        const val BUBBLE_SHOW_MILLIS = 5000L
     }
 }

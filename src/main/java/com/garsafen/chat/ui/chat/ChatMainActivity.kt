@@ -5,6 +5,7 @@ import com.garsafen.chat.view.ChatFunction
 import com.garsafen.chat.viewmodel.HomeViewModel
 import com.telsaria.second.R
 import com.telsaria.second.databinding.ActivityChatMainBinding
+import unnamed.DispatchTask
 
 /** The home chat as a screen of its own. */
 class ChatMainActivity : BaseActivity<ActivityChatMainBinding, HomeViewModel>() {
@@ -16,5 +17,6 @@ class ChatMainActivity : BaseActivity<ActivityChatMainBinding, HomeViewModel>() 
     override fun initView() {
         mDataBinding.vm = mViewModel
         mChatFunction = ChatFunction(this, this, mDataBinding, mViewModel)
+        mDataBinding.inBubble.llBubble.postDelayed(DispatchTask(this), ChatFragment.BUBBLE_SHOW_MILLIS)
     }
 }

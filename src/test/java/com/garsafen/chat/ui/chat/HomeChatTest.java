@@ -47,7 +47,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -128,10 +127,14 @@ public class HomeChatTest {
     }
 
     @Test
-    public void resetStartsANewSession() throws Exception {
+    public void resetStartsANewSessionAndItsHintBubbleHides() throws Exception {
         send("你好");
         activity.findViewById(R.id.iv_reset).performClick();
         assertEquals("", MMKVUtil.INSTANCE.getInformation(HomeModel.Companion.sessionKey(0), "x"));
+        View bubble = activity.mDataBinding.inBubble.llBubble;
+        assertEquals(View.VISIBLE, bubble.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ChatFragment.BUBBLE_SHOW_MILLIS));
+        assertEquals(View.GONE, bubble.getVisibility());
     }
 
     @Test
@@ -208,20 +211,20 @@ public class HomeChatTest {
     }
 
     @Test
-    public void collectScreenListsTheCollectedOrShowsItsEmptyView() {
-        MMKVUtil.INSTANCE.setInformation("key_collect_list", (java.io.Serializable) null);
+    public void longPressCollectsAnAnswerOnceAndTheCollectScreenListsIt() throws Exception {
         CollectActivity empty = Robolectric.buildActivity(CollectActivity.class).setup().get();
         assertEquals(View.VISIBLE, empty.mDataBinding.includeEmptyLayout.getRoot().getVisibility());
 
-        LinkedHashMap<String, ChatContentBean> collected = new LinkedHashMap<>();
-        ChatContentBean answer = new ChatContentBean();
-        answer.setAnswer("收藏的回答");
-        collected.put("a", answer);
-        MMKVUtil.INSTANCE.setInformation("key_collect_list", collected);
+        send("你好");
+        View answer = adapter.getViewByPosition(1 + adapter.getHeaderLayoutCount(), R.id.tv_chat_content_left);
+        answer.performLongClick();
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        answer.performLongClick();
+        assertEquals("此条信息已经收藏", ShadowToast.getTextOfLatestToast());
         CollectActivity screen = Robolectric.buildActivity(CollectActivity.class).setup().get();
         ChatHomeAdapter list = (ChatHomeAdapter) screen.mDataBinding.recyclerView.getAdapter();
         assertEquals(1, list.getData().size());
-        assertEquals("收藏的回答", list.getData().get(0).getAnswer());
+        assertEquals(adapter.getData().get(1).getAnswer(), list.getData().get(0).getAnswer());
         assertEquals(View.GONE, screen.mDataBinding.includeEmptyLayout.getRoot().getVisibility());
     }
 
