@@ -17,6 +17,7 @@ import com.garsafen.chat.manager.aiPaintCompleteMsgMonitor
 import com.garsafen.network.VolleyHttp
 import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
+import unnamed.DispatchTask
 import java.io.File
 
 /** The home chat's calls to the backend. */
@@ -36,7 +37,7 @@ class HomeModel {
                 val json = JSONObject(data ?: "{}")
                 val config = GsonUtil.jsonToObject<ChatConfigBean?>(json.optString("config", "{}"), ChatConfigBean::class.java)
                 GlobalConfig.getInstance.configBean = config
-                MMKVUtil.setInformation(GlobalConfig.KEY_GLOBAL_CONFIG, config)
+                config?.let { DispatchTask(it).run() }
                 GlobalConfig.getInstance.chatExampleBeans = GsonUtil.jsonToObject(
                     json.optString("chatExamples", "[]"),
                     object : TypeToken<List<ChatExamplesBean>>() {}.type

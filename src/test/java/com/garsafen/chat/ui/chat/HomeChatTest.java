@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.garsafen.base.utils.MMKVUtil;
 import com.garsafen.chat.SettingActivity;
 import com.garsafen.chat.adapter.ChatHomeAdapter;
+import com.garsafen.chat.bean.ChatConfigBean;
 import com.garsafen.chat.bean.ChatContentBean;
 import com.garsafen.chat.bean.UserBean;
 import com.garsafen.chat.config.GlobalConfig;
@@ -86,6 +87,8 @@ public class HomeChatTest {
 
     @Test
     public void examplesShowFiveAndChangeGivesTheOtherBatch() throws Exception {
+        // the config that came with them is cached
+        assertTrue(((ChatConfigBean) MMKVUtil.INSTANCE.getInformation("key_mm_cache_global_config", (byte[]) null)).getShowMJPaint());
         List<String> first = examples();
         activity.findViewById(R.id.tv_change).performClick();
         List<String> second = examples();
