@@ -3,7 +3,6 @@ package com.garsafen.chat.ui.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -63,7 +62,6 @@ public class HomeChatTest {
 
     @Before
     public void open() throws Exception {
-        assumeTrue("the app's mapper is not in the build yet", classExists("com.telsaria.second.DataBinderMapperImpl"));
         backend = new StandInBackend(new File("stubs"));
         VolleyHttp.INSTANCE.setBaseUrl(backend.start(0));
         activity = Robolectric.buildActivity(ChatMainActivity.class).setup().get();
@@ -73,16 +71,7 @@ public class HomeChatTest {
 
     @After
     public void stop() {
-        if (backend != null) backend.stop();
-    }
-
-    private static boolean classExists(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
+        backend.stop();
     }
 
     @Test
