@@ -7,6 +7,7 @@ import com.garsafen.base.utils.ToastUtils
 import com.garsafen.base.utils.logE
 import com.garsafen.network.VolleyHttp
 import com.garsafen.network.download.DownLoadListener
+import unnamed.DispatchTask
 import java.io.File
 
 /** Downloads a video and saves it into the phone's Movies folder, where the gallery finds it. */
@@ -34,7 +35,7 @@ class DownLoadVideo {
                     val saved = file.copyTo(File(movies.apply { mkdirs() }, name), true)
                     MediaScannerConnection.scanFile(activity, arrayOf(saved.path), null, null)
                     downloading = false
-                    listener.saveSuccess()
+                    activity.runOnUiThread(DispatchTask(listener))
                 } catch (e: Exception) {
                     onError(e)
                 }

@@ -23,6 +23,7 @@ import com.garsafen.chat.ui.ChatSubscribeActivity
 import com.garsafen.chat.ui.video.MakeVideoViewModel
 import com.garsafen.chat.utils.DownLoadVideo
 import org.libpag.PAGFile
+import unnamed.DispatchTask
 
 /**
  * 新手引导流程界面
@@ -116,7 +117,7 @@ class NewbieVideoPlayerActivity : BaseActivity<ActivityNewbieVideoPlayerBinding,
             play()
         }
         // 进度条结束后才显示视频
-        mDataBinding.flLoading.postDelayed({ onLoadingFinished(this) }, 1500)
+        mDataBinding.flLoading.postDelayed(DispatchTask(this), 1500)
     }
 
     // 视频权限申请
