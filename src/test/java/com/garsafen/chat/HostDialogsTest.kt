@@ -10,6 +10,7 @@ import com.garsafen.chat.dialog.MakeVideoCreatorDialog
 import com.garsafen.chat.dialog.MakeVideoPaintDialog
 import com.garsafen.network.VolleyHttp
 import com.telsaria.second.R
+import support.Waits.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,14 +43,6 @@ class HostDialogsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
-    }
 
     private fun RecyclerView.itemAt(position: Int): View {
         scrollToPosition(position)

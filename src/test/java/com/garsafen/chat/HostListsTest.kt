@@ -7,12 +7,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.StandInBackend
 import com.garsafen.chat.bean.RoleEditBean
+import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.dialog.RoleEditDialog
 import com.garsafen.chat.ui.ChatSubscribeActivity
 import com.garsafen.chat.ui.course.CourseActivity
 import com.garsafen.chat.ui.creator.CreatorFragment
 import com.garsafen.network.VolleyHttp
 import com.telsaria.second.R
+import support.Waits.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +35,7 @@ class HostListsTest {
 
     @Before
     fun startBackend() {
+        GlobalConfig.getInstance.userBean = null // no VIP left over from another test
         backend = StandInBackend(File("stubs"))
         VolleyHttp.baseUrl = backend.start(0)
     }
@@ -45,13 +48,6 @@ class HostListsTest {
     private fun RecyclerView.itemAt(position: Int) = apply { measure(0, 0); layout(0, 0, 1000, 2000) }
         .findViewHolderForAdapterPosition(position)!!.itemView
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun courseListsLinksAndCopyAsksANonVipToSubscribe() {

@@ -26,6 +26,7 @@ import com.garsafen.chat.ui.invite.InviteFriendRecordActivity
 import com.garsafen.chat.ui.videocompetition.VideoCompetitionActivity
 import com.garsafen.network.VolleyHttp
 import com.telsaria.second.R
+import support.Waits.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,14 +59,6 @@ class HostScreensTest {
     private inline fun <reified A : Activity> open(vararg extras: Pair<String, Any>): A =
         Robolectric.buildActivity(A::class.java, Intent(RuntimeEnvironment.getApplication(), A::class.java).putExtras(bundleOf(*extras))).setup().get()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
-    }
 
     private fun clipboard(): String =
         (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)

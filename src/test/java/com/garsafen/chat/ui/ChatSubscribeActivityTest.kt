@@ -24,6 +24,7 @@ import com.polestar.core.adcore.core.SceneAdSdk
 import com.polestar.core.base.services.function.FunctionInnerBuy
 import com.telsaria.second.R
 import backend.StandInBackend
+import support.Waits.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,14 +102,6 @@ class ChatSubscribeActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", condition())
-    }
 
     private fun submit(a: ChatSubscribeActivity) {
         a.mDataBinding.submitBut.performClick()
