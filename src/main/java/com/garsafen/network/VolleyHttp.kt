@@ -1,6 +1,7 @@
 package com.garsafen.network
 
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.RequestQueue
@@ -10,9 +11,11 @@ import com.android.volley.toolbox.HurlStack
 import com.android.volley.toolbox.JsonObjectRequest
 import com.garsafen.base.const_.JsonUtils
 import com.garsafen.base.utils.ContextHolder
+import com.garsafen.base.utils.GsonUtil
 import com.garsafen.network.download.DownloadRequest
 import org.json.JSONObject
 import java.io.File
+import java.lang.reflect.Type
 
 /**
  * The app's network layer: JSON requests to the backend through Volley, and file downloads.
@@ -45,6 +48,13 @@ object VolleyHttp {
         }, { error -> onError(error.message ?: error.toString()) })
         request.retryPolicy = DefaultRetryPolicy(15000, 0, 1f)
         return queue.add(request)
+    }
+
+    /** [post] whose answer's data, read as [type], comes in the returned LiveData; null on a failure. */
+    fun <T> postForData(path: String, params: JSONObject?, type: Type): MutableLiveData<T?> {
+        val liveData = MutableLiveData<T?>()
+        post(path, params, { data -> liveData.value = GsonUtil.jsonToObject<T?>(data, type) }, { liveData.value = null })
+        return liveData
     }
 
     fun createDownload(context: Context?, url: String?): DownloadRequest = DownloadRequest(context, url)

@@ -1,7 +1,6 @@
 package com.garsafen.chat.model
 
 import androidx.lifecycle.MutableLiveData
-import com.garsafen.base.utils.GsonUtil
 import com.garsafen.base.utils.logD
 import com.garsafen.chat.bean.CreationsBean
 import com.garsafen.chat.bean.IntegralCenterBean
@@ -21,20 +20,10 @@ class AiPaintModel {
     }
 
     /** The user's works of [kind] in [area] (paint, video or album); null when the fetch fails. */
-    fun getMyWorks(area: String, kind: String): MutableLiveData<List<CreationsBean>?> {
-        val liveData = MutableLiveData<List<CreationsBean>?>()
-        VolleyHttp.post("ai/$area/my/works", JSONObject().put("keyword", kind), { data ->
-            liveData.value = GsonUtil.jsonToObject(data, object : TypeToken<List<CreationsBean>>() {}.type)
-        }, { liveData.value = null })
-        return liveData
-    }
+    fun getMyWorks(area: String, kind: String): MutableLiveData<List<CreationsBean>?> =
+        VolleyHttp.postForData("ai/$area/my/works", JSONObject().put("keyword", kind), object : TypeToken<List<CreationsBean>>() {}.type)
 
     /** The points centre's rules and packages; null when the fetch fails. */
-    fun getIntegralCenter(): MutableLiveData<IntegralCenterBean?> {
-        val liveData = MutableLiveData<IntegralCenterBean?>()
-        VolleyHttp.post("ai/paint/integral/center", null, { data ->
-            liveData.value = GsonUtil.jsonToObject(data, IntegralCenterBean::class.java)
-        }, { liveData.value = null })
-        return liveData
-    }
+    fun getIntegralCenter(): MutableLiveData<IntegralCenterBean?> =
+        VolleyHttp.postForData("ai/paint/integral/center", null, IntegralCenterBean::class.java)
 }

@@ -110,13 +110,8 @@ class HomeModel {
     }
 
     /** The newest version the backend offers, null when the check fails. */
-    fun checkUpdate(): MutableLiveData<AppUpdateBean?> {
-        val liveData = MutableLiveData<AppUpdateBean?>()
-        VolleyHttp.post("api/app/update", null, { data ->
-            liveData.value = GsonUtil.jsonToObject(data, AppUpdateBean::class.java)
-        }, { liveData.value = null })
-        return liveData
-    }
+    fun checkUpdate(): MutableLiveData<AppUpdateBean?> =
+        VolleyHttp.postForData("api/app/update", null, AppUpdateBean::class.java)
 
     companion object {
         /** The conversation with the assistant [id] as the backend last named it; "" for none. */

@@ -1,7 +1,6 @@
 package com.garsafen.chat.model
 
 import androidx.lifecycle.MutableLiveData
-import com.garsafen.base.utils.GsonUtil
 import com.garsafen.chat.bean.AiVideoSquareBean
 import com.garsafen.network.VolleyHttp
 import org.json.JSONObject
@@ -19,11 +18,6 @@ class MakeVideoModel {
     }
 
     /** Asks to make a video like square video [id]; the answer's status tells whether it may. */
-    fun makeSameVideo(id: Int): MutableLiveData<AiVideoSquareBean.VideoSquareBean?> {
-        val liveData = MutableLiveData<AiVideoSquareBean.VideoSquareBean?>()
-        VolleyHttp.post("ai/video/make/same", JSONObject().put("id", id), { data ->
-            liveData.value = GsonUtil.jsonToObject<AiVideoSquareBean.VideoSquareBean?>(data, AiVideoSquareBean.VideoSquareBean::class.java)
-        }, { liveData.value = null })
-        return liveData
-    }
+    fun makeSameVideo(id: Int): MutableLiveData<AiVideoSquareBean.VideoSquareBean?> =
+        VolleyHttp.postForData("ai/video/make/same", JSONObject().put("id", id), AiVideoSquareBean.VideoSquareBean::class.java)
 }

@@ -1,7 +1,6 @@
 package com.garsafen.chat.model
 
 import androidx.lifecycle.MutableLiveData
-import com.garsafen.base.utils.GsonUtil
 import com.garsafen.chat.bean.TogetherBean
 import com.garsafen.network.VolleyHttp
 import org.json.JSONObject
@@ -10,13 +9,6 @@ import org.json.JSONObject
 class NewSearchModel {
 
     /** The results for [keyword]; null when the request fails. */
-    fun getCategorySearchAgg(keyword: String?): MutableLiveData<TogetherBean?> {
-        val liveData = MutableLiveData<TogetherBean?>()
-        VolleyHttp.post("search/category_agg", JSONObject().put("keyword", keyword ?: ""), {
-            liveData.value = GsonUtil.jsonToObject(it, TogetherBean::class.java)
-        }, {
-            liveData.value = null
-        })
-        return liveData
-    }
+    fun getCategorySearchAgg(keyword: String?): MutableLiveData<TogetherBean?> =
+        VolleyHttp.postForData("search/category_agg", JSONObject().put("keyword", keyword ?: ""), TogetherBean::class.java)
 }
