@@ -51,9 +51,13 @@ object VolleyHttp {
     }
 
     /** [post] whose answer's data, read as [type], comes in the returned LiveData; null on a failure. */
-    fun <T> postForData(path: String, params: JSONObject?, type: Type): MutableLiveData<T?> {
+    fun <T> postForData(path: String, params: JSONObject?, type: Type): MutableLiveData<T?> =
+        postForData(path, params) { data -> GsonUtil.jsonToObject<T?>(data, type) }
+
+    /** [post] whose answer's data, turned by [parse], comes in the returned LiveData; null on a failure. */
+    fun <T> postForData(path: String, params: JSONObject?, parse: (String?) -> T?): MutableLiveData<T?> {
         val liveData = MutableLiveData<T?>()
-        post(path, params, { data -> liveData.value = GsonUtil.jsonToObject<T?>(data, type) }, { liveData.value = null })
+        post(path, params, { data -> liveData.value = parse(data) }, { liveData.value = null })
         return liveData
     }
 

@@ -1,30 +1,5 @@
 package com.garsafen.speech;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** The speech module's mapper: the module has no data-bound layouts of its own. */
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+public class DataBinderMapperImpl extends com.garsafen.base.DataBinderMapperImpl {
 }
