@@ -217,7 +217,7 @@ class AiPaintMyWorksActivity : BaseActivity<ActivityAiPaintMyWorksBinding, AiPai
     fun startMakeVideo() {
         // 无合成视频权限且未点击过挽留
         if(!GlobalConfig.getInstance.hasMakeVideoPermission() && !hasClickMakeVideoRetain){
-            // If the user goes to subscribe (request code 104), the make-video layout stays open;
+            // If the user goes to subscribe (from the make-video entry, 104), the make-video layout stays open;
             // otherwise it is closed and reset.
             RetainDialog.show(this, "video_make") { isOpenSubscribePage: Boolean ->
                 if (isOpenSubscribePage) {

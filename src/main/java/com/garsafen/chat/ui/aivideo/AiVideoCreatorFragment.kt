@@ -89,8 +89,8 @@ class AiVideoCreatorFragment : BaseLazyFragment<FragmentAiVideoCreatorBinding, C
 
 
     /**
-     * Calls made while isLoading is true are dropped. This method sets the flag but never clears
-     * it.
+     * Calls made while isLoading is true are dropped. This method sets the flag; the page's
+     * observer clears it when the list arrives.
      */
     fun loadVideos() {
         if (isLoading) {

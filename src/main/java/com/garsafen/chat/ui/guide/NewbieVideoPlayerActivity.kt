@@ -237,7 +237,7 @@ class NewbieVideoPlayerActivity : BaseActivity<ActivityNewbieVideoPlayerBinding,
         }
         RetainDialog.show(this, "newbie_video_player") { isPay ->
             if (isPay) {
-                // Opened with request code 104 so the result can come back to this screen.
+                // Opened from the make-video entry (from-type 104).
                 // Declining the offer just closes it.
                 ChatSubscribeActivity.startActivity(this, fromType = 104, SubscribeEntryEnum.VIDEO)
             } else {
