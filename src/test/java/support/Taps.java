@@ -12,6 +12,11 @@ import android.view.View;
 public final class Taps {
     private Taps() {}
 
+    /** Forgets the taps of earlier tests, which the tap guard would take for repeats under the reset clock. */
+    public static void forgetEarlierTaps() {
+        com.garsafen.base.utils.CommonUtilsKt.getLastClickTimes().clear();
+    }
+
     /** Taps the middle of [view] through its window's root, so a view drawn over it takes the tap. */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idle();

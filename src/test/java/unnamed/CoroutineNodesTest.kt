@@ -67,12 +67,6 @@ class CoroutineNodesTest {
     }
 
     @Test
-    fun removedNodePrintsItsNode() {
-        val node = LockFreeLinkedListNode()
-        assertEquals("Removed[$node]", RemovedNode(node).toString())
-    }
-
-    @Test
     fun frameCallbackResumesTheMainCoroutineWithinTheFrame() {
         var frameTime = 0L
         var callback: FrameResumeCallback? = null

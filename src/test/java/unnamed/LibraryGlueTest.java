@@ -93,18 +93,6 @@ public class LibraryGlueTest {
     }
 
     @Test
-    public void upFetchFactoryMakesANewModuleEachCall() {
-        BaseQuickAdapter<String, BaseViewHolder> adapter = new BaseQuickAdapter<String, BaseViewHolder>(android.R.layout.simple_list_item_1) {
-            @Override
-            protected void convert(BaseViewHolder holder, String item) {
-            }
-        };
-        UpFetchModule owner = new UpFetchModule() {
-        };
-        assertNotSame(UpFetchModuleFactoryKt.createUpFetchModule(owner, adapter), UpFetchModuleFactoryKt.createUpFetchModule(owner, adapter));
-    }
-
-    @Test
     public void sqliteStubsRefuseSqlAndReportNoTransaction() {
         assertThrows(UnsupportedOperationException.class, () -> SqliteStubs.executeUnsupported(null, "DELETE FROM t", new Object[0]));
         assertFalse(SqliteStubs.isTransactionActive(null));

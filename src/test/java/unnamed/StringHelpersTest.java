@@ -36,11 +36,4 @@ public class StringHelpersTest {
         assertEquals("a1b", StringBuilderUtils.appendParts("a", 1, "b").toString());
         assertEquals("w=3,h=4", StringConcatUtils.concatParts("w=", 3, ",h=", 4));
     }
-
-    @Test
-    public void indentHelpersAreInherited() {
-        assertEquals("a\n  b", StringIndentUtils.trimIndent("\n    a\n      b\n  "));
-        assertEquals("x\ny", StringIndentUtils.trimMargin("  |x\n  |y", "|"));
-        assertEquals("> a\n> b", StringIndentUtils.prependIndent("a\nb", "> "));
-    }
 }

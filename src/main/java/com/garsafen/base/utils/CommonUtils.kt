@@ -10,7 +10,8 @@ import java.security.MessageDigest
 
 private const val TAG = "garsafen"
 
-private val lastClickTimes = SparseLongArray()
+/** The time of the last tap let through, by view id. */
+val lastClickTimes = SparseLongArray()
 
 /**
  * True when a tap on the view [id] comes within [interval] ms of the last one let through: such

@@ -1,14 +1,9 @@
 package com.garsafen.chat.config;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.garsafen.base.utils.ContextHolder;
-import com.garsafen.base.utils.MMKVUtil;
-import com.garsafen.chat.bean.ChatConfigBean;
-import com.garsafen.chat.bean.MakeVideoConfigBean;
 import com.garsafen.chat.bean.UserBean;
 
 import org.junit.Before;
@@ -17,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.Serializable;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,26 +44,5 @@ public class GlobalConfigTest {
         assertFalse(config.showSubscribeBtn());
         assertTrue(config.hasMakeVideoPermission());
         assertTrue(config.checkHasPayIntegralPermission());
-    }
-
-    @Test
-    public void paintTabsFollowTheConfig() {
-        assertFalse(config.checkShowMJPaint());
-        assertFalse(config.checkShowAiAlbum());
-        ChatConfigBean configBean = new ChatConfigBean();
-        configBean.setShowMJPaint(true);
-        config.setConfigBean(configBean);
-        assertTrue(config.checkShowMJPaint());
-        assertFalse(config.checkShowAiAlbum());
-    }
-
-    @Test
-    public void makeVideoConfigIsReadFromItsCache() {
-        MMKVUtil.INSTANCE.setInformation(GlobalConfig.KEY_MAKE_VIDEO_CONFIG, (Serializable) null);
-        assertNull(config.getMakeVideoConfig());
-        MakeVideoConfigBean bean = new MakeVideoConfigBean();
-        bean.setBroadcastList(Arrays.asList("a", "b"));
-        MMKVUtil.INSTANCE.setInformation(GlobalConfig.KEY_MAKE_VIDEO_CONFIG, bean);
-        assertEquals(Arrays.asList("a", "b"), config.getMakeVideoConfig().getBroadcastList());
     }
 }

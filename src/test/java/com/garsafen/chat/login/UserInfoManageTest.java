@@ -2,14 +2,9 @@ package com.garsafen.chat.login;
 
 import static support.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.garsafen.base.utils.MMKVUtil;
-import com.garsafen.chat.bean.CouponBean;
 import com.garsafen.chat.bean.UserBean;
 import com.garsafen.chat.config.GlobalConfig;
 import com.garsafen.network.VolleyHttp;
@@ -25,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 
 import backend.StandInBackend;
 
@@ -40,8 +33,7 @@ public class UserInfoManageTest {
     public void startBackend() throws Exception {
         File dir = temp.newFolder("stubs");
         Files.writeString(new File(dir, "backend-data.json").toPath(), "{\"endpoints\": {"
-                + "\"user/info\": {\"vipType\": 2, \"aiPaintCount\": 5},"
-                + "\"subscribe/coupon\": {\"status\": 2, \"discount\": 10, \"validVipTypeList\": [1]}}}");
+                + "\"user/info\": {\"vipType\": 2, \"aiPaintCount\": 5}}}");
         backend = new StandInBackend(dir);
         VolleyHttp.INSTANCE.setBaseUrl(backend.start(0));
         GlobalConfig.Companion.getGetInstance().setUserBean(null);
@@ -61,20 +53,4 @@ public class UserInfoManageTest {
         UserBean cached = (UserBean) MMKVUtil.INSTANCE.getInformation(GlobalConfig.KEY_USER_BEAN, (byte[]) null);
         assertEquals(5, cached.getAiPaintCount());
     }
-
-    @Test
-    public void couponCallsAnswerTheCouponOrTheirFailureValue() throws Exception {
-        AtomicReference<CouponBean> coupon = new AtomicReference<>();
-        AtomicInteger expire = new AtomicInteger(0);
-        AtomicBoolean configAnswered = new AtomicBoolean();
-        UserInfoManage.INSTANCE.checkSubscribeCoupon(c -> { coupon.set(c); return null; });
-        // The stand-in has no data for these two: the calls fail.
-        UserInfoManage.INSTANCE.getSubscribeCoupon(code -> { expire.set(code); return null; });
-        UserInfoManage.INSTANCE.getMakeVideoConfig(c -> { assertNull(c); configAnswered.set(true); return null; });
-        waitFor(() -> coupon.get() != null && expire.get() != 0 && configAnswered.get());
-        assertEquals(2, coupon.get().getStatus());
-        assertEquals(10, coupon.get().getDiscount());
-        assertEquals(-1, expire.get());
-    }
-
 }

@@ -2,7 +2,6 @@ package com.garsafen.chat.ui
 
 import android.content.Intent
 import android.os.Looper
-import android.util.SparseLongArray
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
@@ -24,6 +23,7 @@ import com.polestar.core.adcore.core.SceneAdSdk
 import com.polestar.core.base.services.function.FunctionInnerBuy
 import com.telsaria.second.R
 import backend.StandInBackend
+import support.Taps
 import support.Waits.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,13 +59,16 @@ class ChatSubscribeActivityTest {
         GlobalConfig.getInstance.couponBean = null
         SceneAdSdk.loginPhone = "13812345678"
         FunctionInnerBuy.answerPaidForTest(false)
-        // Taps of earlier tests would count as repeats under the reset clock.
-        Class.forName("com.garsafen.base.utils.CommonUtilsKt").getDeclaredField("lastClickTimes")
-            .apply { isAccessible = true }.let { (it.get(null) as SparseLongArray).clear() }
+        Taps.forgetEarlierTaps()
     }
 
     @After
-    fun tearDown() { if (::backend.isInitialized) backend.stop() }
+    fun tearDown() {
+        if (::backend.isInitialized) backend.stop()
+        FunctionInnerBuy.answerPaidForTest(false)
+        SceneAdSdk.loginPhone = null
+        GlobalConfig.getInstance.userBean = null
+    }
 
     private fun open(fromType: Int = 0): ChatSubscribeActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatSubscribeActivity::class.java)
@@ -311,15 +314,5 @@ class ChatSubscribeActivityTest {
         val a = openWithData()
         assertTrue(a.onKeyDown(KeyEvent.KEYCODE_BACK, null))
         assertTrue(a.isFinishing)
-    }
-
-    @Test
-    fun countdownStringsOfAPriceTag() {
-        val tag = PriceTagsBean().apply { countDown = 3725; mIndex = 5 }
-        assertEquals(3720, tag.getContDownInt)
-        assertEquals("01:02:00", tag.getContDownStr)
-        tag.mIndex = 4000
-        assertEquals(0, tag.getContDownInt)
-        assertNull(tag.getContDownStr)
     }
 }

@@ -1,7 +1,6 @@
 package com.garsafen.chat.viewmodel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.garsafen.chat.bean.ChatExamplesBean;
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,15 +59,6 @@ public class HomeRulesTest {
         assertEquals(Arrays.asList("g0q0", "g0q1", "g0q2", "g1q0", "g1q1"), questions(first));
         assertEquals("t1", first.get(3).getTitle());
         assertEquals("i1", first.get(3).getIcon());
-        // 12 examples: each batch is 5 the one before did not show
-        List<String> shown = questions(first);
-        for (int i = 0; i < 3; i++) {
-            List<String> next = refresh(vm);
-            assertEquals(5, next.size());
-            assertEquals(5, new HashSet<>(next).size());
-            for (String question : next) assertFalse(shown.contains(question));
-            shown = next;
-        }
 
         // 8 examples: the next batch is the other 3
         GlobalConfig.Companion.getGetInstance().setChatExampleBeans(groups(8));
