@@ -25,7 +25,7 @@ class MyWorksClickListener(private val activity: AiPaintMyWorksActivity, private
                 if (activity.mDataBinding.vwMakeVideo.selectedPics.size < min) {
                     ToastUtils.showShort("至少需要${min}张照片")
                 } else {
-                    MakeVideoOngoingActivity.start(activity, "图片成片")
+                    MakeVideoOngoingActivity.start(activity, "图片成片", ArrayList(activity.mDataBinding.vwMakeVideo.selectedPics))
                 }
             }
         }

@@ -4,13 +4,17 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
+import com.garsafen.base.utils.dp2px
+import com.garsafen.base.utils.glide.GlideUtils
 import com.telsaria.second.R
 import com.telsaria.second.databinding.IncludeMakeVideoMyWorksBinding
 
 /**
  * The My Works panel that makes a video from picked pictures: close and make buttons in
- * [dataBinding], and the pictures picked so far.
+ * [dataBinding], and the pictures picked so far, shown in its row.
  */
 class MakeVideoMyWorksView @JvmOverloads constructor(
     context: Context,
@@ -29,6 +33,19 @@ class MakeVideoMyWorksView @JvmOverloads constructor(
 
     fun resetList() {
         selectedPics.clear()
+        showPics()
+    }
+
+    /** Shows [selectedPics] as small pictures in the panel's row. */
+    fun showPics() {
+        val row = dataBinding?.llPics ?: return
+        row.removeAllViews()
+        selectedPics.forEach { pic ->
+            row.addView(ImageView(context).apply {
+                setBackgroundResource(R.drawable.bg_make_video_item_dub_select)
+                GlideUtils.loadImageView(context, pic, this)
+            }, LinearLayout.LayoutParams(dp2px(36), dp2px(36)).apply { rightMargin = dp2px(4) })
+        }
     }
 
     /** Stops the panel's slide animation. */

@@ -8,21 +8,26 @@ import androidx.annotation.Nullable;
 import com.telsaria.second.R;
 
 /**
- * Binding of include_make_video_my_works: the close and make-video buttons of My Works' make-video panel.
+ * Binding of include_make_video_my_works: the close and make-video buttons of My Works' make-video panel
+ * and the row of picked pictures.
  */
 public abstract class IncludeMakeVideoMyWorksBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout flMakeVideo;
     @NonNull
     public final android.widget.ImageView ivClose;
+    @NonNull
+    public final android.widget.LinearLayout llPics;
 
     public IncludeMakeVideoMyWorksBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.FrameLayout flMakeVideo
         , android.widget.ImageView ivClose
+        , android.widget.LinearLayout llPics
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flMakeVideo = flMakeVideo;
         this.ivClose = ivClose;
+        this.llPics = llPics;
     }
 
     @NonNull

@@ -18,18 +18,20 @@ public class IncludeMakeVideoMyWorksBindingImpl extends IncludeMakeVideoMyWorksB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_close, 1);
         sViewsWithIds.put(R.id.fl_make_video, 2);
+        sViewsWithIds.put(R.id.ll_pics, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public IncludeMakeVideoMyWorksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private IncludeMakeVideoMyWorksBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

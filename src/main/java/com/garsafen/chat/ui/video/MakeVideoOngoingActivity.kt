@@ -14,8 +14,9 @@ class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBindingImp
     override fun initView() {}
 
     companion object {
-        fun start(activity: FragmentActivity, videoType: String) {
-            activity.startActivity(Intent(activity, MakeVideoOngoingActivity::class.java).putExtra("video_type", videoType))
+        /** [pics]: the pictures the video is made from, when it is made from pictures. */
+        fun start(activity: FragmentActivity, videoType: String, pics: ArrayList<String>? = null) {
+            activity.startActivity(Intent(activity, MakeVideoOngoingActivity::class.java).putExtra("video_type", videoType).putStringArrayListExtra("pics", pics))
         }
     }
 }

@@ -12,7 +12,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garsafen.chat.bean.ChatConfigBean;
 import com.garsafen.chat.bean.UserBean;
@@ -20,6 +24,7 @@ import com.garsafen.chat.config.GlobalConfig;
 import com.garsafen.chat.manager.MakeVideoRetainKt;
 import com.garsafen.chat.ui.aivideo.ScreenSupport;
 import com.garsafen.chat.ui.integral.AiPaintIntegralCenterActivity;
+import com.garsafen.chat.ui.video.MakeVideoOngoingActivity;
 import com.telsaria.second.R;
 
 import org.junit.Before;
@@ -30,8 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
+
+import support.Taps;
 
 /** The AI painting tab and My Works. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,5 +130,47 @@ public class AiPaintTest {
         works.getMDataBinding().vwMakeVideo.getDataBinding().ivClose.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals(View.GONE, works.getMDataBinding().vwMakeVideo.getVisibility());
+    }
+
+    /** The works listed on My Works' tab 1 (单图: 星空下的猫, 海边日落), once shown. */
+    private static RecyclerView singleWorks(AiPaintMyWorksActivity works) throws Exception {
+        RecyclerView list = (RecyclerView) ((FragmentPagerAdapter) works.getMDataBinding().viewPager.getAdapter()).getItem(1).requireView();
+        support.Waits.waitFor(() -> list.getChildCount() == 2);
+        return list;
+    }
+
+    private static android.view.ViewGroup work(RecyclerView list, int position) {
+        return (android.view.ViewGroup) list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void panelMakesAVideoOfTwoPickedPicturesAndRefusesOne() throws Exception {
+        AiPaintMyWorksActivity works = openMyWorks(1);
+        RecyclerView list = singleWorks(works);
+        Taps.tap(works.getMDataBinding().ivMakeVideo);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        Taps.tap(work(list, 0));
+        View make = works.getMDataBinding().vwMakeVideo.getDataBinding().flMakeVideo;
+        Taps.tap(make);
+        assertEquals("至少需要2张照片", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, ScreenSupport.nextIntent());
+        Taps.tap(work(list, 1));
+        assertEquals(2, works.getMDataBinding().vwMakeVideo.getDataBinding().llPics.getChildCount());
+        Taps.tap(make);
+        Intent started = ScreenSupport.nextIntent();
+        assertEquals(MakeVideoOngoingActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(Arrays.asList(ScreenSupport.baseUrl + "files/p1.png", ScreenSupport.baseUrl + "files/p2.png"),
+                started.getStringArrayListExtra("pics"));
+    }
+
+    @Test
+    public void manageShowsTheWorksAsSelectable() throws Exception {
+        AiPaintMyWorksActivity works = openMyWorks(1);
+        RecyclerView list = singleWorks(works);
+        assertEquals(View.GONE, work(list, 0).getChildAt(1).getVisibility());
+        Taps.tap(works.getMDataBinding().titleBar.getSubmitButtonText());
+        assertEquals(View.VISIBLE, work(list, 1).getChildAt(1).getVisibility());
+        Taps.tap(work(list, 0));
+        assertTrue(((CheckBox) work(list, 0).getChildAt(1)).isChecked());
     }
 }
