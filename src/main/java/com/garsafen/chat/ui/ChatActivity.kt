@@ -1,17 +1,25 @@
 package com.garsafen.chat.ui
 
+import android.content.Context
+import android.content.Intent
 import com.garsafen.base.BaseActivity
 import com.garsafen.chat.bean.CategoryBean
+import com.garsafen.chat.view.ChatFunction
 import com.garsafen.chat.viewmodel.HomeViewModel
 import com.telsaria.second.R
-import com.telsaria.second.databinding.ActivityChatBinding
+import com.telsaria.second.databinding.ActivityChatMainBinding
 import kotlin.jvm.internal.Ref
 import unnamed.ClickDispatcher
 
-/** The chat with one assistant (a category); its reset button starts a new session. */
-class ChatActivity : BaseActivity<ActivityChatBinding, HomeViewModel>() {
+/**
+ * The chat with one assistant (a category), asked as the home chat is, in the assistant's own
+ * session; its reset button starts a new session.
+ */
+class ChatActivity : BaseActivity<ActivityChatMainBinding, HomeViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.activity_chat
+    lateinit var mChatFunction: ChatFunction
+
+    override fun getLayoutId(): Int = R.layout.activity_chat_main
 
     override fun initView() {
         val category = Ref.ObjectRef<CategoryBean?>()
@@ -20,6 +28,10 @@ class ChatActivity : BaseActivity<ActivityChatBinding, HomeViewModel>() {
             title = intent.getStringExtra(KEY_CATEGORY_TITLE)
         }
         setTitleText(category.element?.title)
+        mDataBinding.titleBar.setBackOnClick { finish() }
+        mChatFunction = ChatFunction(this, this, mDataBinding, mViewModel, category.element!!.id)
+        // the binding's own reset (the home chat's session) is set on its first pass; this one replaces it
+        mDataBinding.executePendingBindings()
         mDataBinding.ivReset.setOnClickListener(ClickDispatcher(this, category))
     }
 
@@ -30,5 +42,10 @@ class ChatActivity : BaseActivity<ActivityChatBinding, HomeViewModel>() {
     companion object {
         const val KEY_CATEGORY_ID = "key_category_id"
         const val KEY_CATEGORY_TITLE = "key_category_title"
+
+        fun start(context: Context, category: CategoryBean) {
+            context.startActivity(Intent(context, ChatActivity::class.java)
+                .putExtra(KEY_CATEGORY_ID, category.id).putExtra(KEY_CATEGORY_TITLE, category.title))
+        }
     }
 }

@@ -32,7 +32,9 @@ class ChatFunction(
     private val activity: FragmentActivity,
     private val owner: LifecycleOwner,
     private val binding: ActivityChatMainBinding,
-    private val viewModel: HomeViewModel
+    private val viewModel: HomeViewModel,
+    /** The assistant asked (its id is sent along, and it keeps its own session); 0 the home chat. */
+    private val assistantId: Int = 0
 ) {
     val mAdapter = ChatHomeAdapter(mutableListOf())
 
@@ -132,8 +134,8 @@ class ChatFunction(
         mAdapter.addData(waiting)
         setReply(true)
         viewModel.createChat(
-            if (GlobalConfig.getInstance.checkIsVip()) 1 else 0, 0, "AI助手", question, "chat",
-            MMKVUtil.getInformation(HomeModel.sessionKey(0), "") ?: "", isImage = isImage
+            if (GlobalConfig.getInstance.checkIsVip()) 1 else 0, assistantId, "AI助手", question, "chat",
+            MMKVUtil.getInformation(HomeModel.sessionKey(assistantId), "") ?: "", isImage = isImage
         ).observe(owner) { bean ->
             mAdapter.remove(waiting)
             addAnswer(bean ?: ChatContentBean().apply { answer = "网络开小差了，请稍后再试" })

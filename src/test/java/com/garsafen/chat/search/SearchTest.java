@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,8 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garsafen.chat.adapter.PersonalAssistantAdapter;
 import com.garsafen.chat.bean.CategoryBean;
+import com.garsafen.chat.bean.ChatContentBean;
+import com.garsafen.chat.model.HomeModel;
+import com.garsafen.chat.ui.ChatActivity;
 import com.garsafen.chat.ui.search.NewSearchActivity;
 import com.garsafen.chat.viewmodel.NewSearchViewModel;
+import com.garsafen.base.utils.MMKVUtil;
 import com.garsafen.network.VolleyHttp;
 import com.telsaria.second.R;
 
@@ -29,6 +34,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import backend.StandInBackend;
+import support.Taps;
+import support.Waits;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -76,5 +83,32 @@ public class SearchTest {
                 viewModel.getHistoryList());
         viewModel.delHistory();
         assertTrue(viewModel.getHistoryList().isEmpty());
+    }
+
+    @Test
+    public void tappedAssistantOpensItsChatWhereAQuestionGetsTheAnswer() throws Exception {
+        StandInBackend backend = new StandInBackend(new File("stubs"));
+        VolleyHttp.INSTANCE.setBaseUrl(backend.start(0));
+        try {
+            NewSearchActivity activity = Robolectric.setupActivity(NewSearchActivity.class);
+            ((EditText) activity.findViewById(R.id.et_search)).setText("写作");
+            Taps.tap(activity.findViewById(R.id.tv_search));
+            RecyclerView assistants = activity.findViewById(R.id.rv_assistant);
+            Waits.waitFor(() -> assistants.getChildCount() == 2);
+            Taps.tap(assistants.getChildAt(1));
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(ChatActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals(101, intent.getIntExtra(ChatActivity.KEY_CATEGORY_ID, 0));
+            ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+            ((TextView) chat.findViewById(R.id.et_content)).setText("帮我写个开头");
+            Taps.tap(chat.findViewById(R.id.tv_send));
+            List<ChatContentBean> messages = chat.mChatFunction.getMAdapter().getData();
+            Waits.waitFor(() -> messages.size() == 2 && !messages.get(1).isLoading());
+            assertEquals("你好！我是你的AI助手，有什么问题都可以问我。", messages.get(1).getAnswer());
+            // asked as assistant 101, in its own session
+            assertEquals("s-1001", MMKVUtil.INSTANCE.getInformation(HomeModel.Companion.sessionKey(101), ""));
+        } finally {
+            backend.stop();
+        }
     }
 }

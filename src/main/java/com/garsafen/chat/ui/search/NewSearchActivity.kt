@@ -6,13 +6,14 @@ import com.garsafen.base.BaseActivity
 import com.garsafen.chat.adapter.PersonalAssistantAdapter
 import com.garsafen.chat.adapter.SearchCreatorAdapter
 import com.garsafen.chat.bean.CategoryBean
+import com.garsafen.chat.ui.ChatActivity
 import com.garsafen.chat.viewmodel.NewSearchViewModel
 import com.telsaria.second.R
 import com.telsaria.second.databinding.ActivitySearchBinding
 
 /**
  * The search page: a keyword's assistants (under a title) and creators from the backend, and the
- * search history, whose entries search again when tapped.
+ * search history, whose entries search again when tapped; a tapped assistant opens its chat.
  */
 class NewSearchActivity : BaseActivity<ActivitySearchBinding, NewSearchViewModel>() {
 
@@ -26,6 +27,7 @@ class NewSearchActivity : BaseActivity<ActivitySearchBinding, NewSearchViewModel
         mDataBinding.titleBar.setBackOnClick { finish() }
         mDataBinding.rvAssistant.layoutManager = LinearLayoutManager(this)
         mDataBinding.rvAssistant.adapter = assistantAdapter
+        assistantAdapter.setOnItemChildClickListener { _, _, position -> ChatActivity.start(this, assistantAdapter.data[position]) }
         mDataBinding.rvCreator.layoutManager = LinearLayoutManager(this)
         mDataBinding.rvCreator.adapter = creatorAdapter
         mDataBinding.tvSearch.setOnClickListener { search(mDataBinding.etSearch.text.toString().trim()) }
