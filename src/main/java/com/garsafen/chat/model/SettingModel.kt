@@ -1,4 +1,23 @@
 package com.garsafen.chat.model
 
-/** The settings page's model: its rows open pages and need no backend call. */
-class SettingModel
+import androidx.lifecycle.MutableLiveData
+import com.garsafen.chat.ui.feedback.FeedbackConfigBean
+import com.garsafen.network.VolleyHttp
+import org.json.JSONObject
+
+/** The settings pages' backend calls (the settings rows themselves only open pages): the feedback page's. */
+class SettingModel {
+
+    /** The feedback page's settings; null when the fetch fails. */
+    fun getFeedbackConfig(): MutableLiveData<FeedbackConfigBean?> =
+        VolleyHttp.postForData("api/feedback/config", null, FeedbackConfigBean::class.java)
+
+    /** Posts the feedback [content]; a failure carries the backend's reason. */
+    fun submitFeedback(content: String): MutableLiveData<Result<String?>> {
+        val liveData = MutableLiveData<Result<String?>>()
+        VolleyHttp.post("api/feedback/submit", JSONObject().put("content", content), { data ->
+            liveData.value = Result.success(data)
+        }, { error -> liveData.value = Result.failure(Exception(error)) })
+        return liveData
+    }
+}

@@ -1,15 +1,19 @@
 package com.garsafen.chat.ui
 
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
+import com.garsafen.base.BaseActivity
+import com.garsafen.chat.viewmodel.SettingViewModel
 import com.telsaria.second.R
+import com.telsaria.second.databinding.ActivityAboutBinding
 
-/** The about page, opened from the settings. */
-class AboutActivity : AppCompatActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_about)
+/** The about page, opened from the settings: the app's name and its version. */
+class AboutActivity : BaseActivity<ActivityAboutBinding, SettingViewModel>() {
+
+    override fun getLayoutId() = R.layout.activity_about
+
+    override fun initView() {
+        mDataBinding.titleBar.setTitle("关于我们")
+        mDataBinding.titleBar.setBackOnClick { finish() }
+        mDataBinding.tvAppName.text = applicationInfo.loadLabel(packageManager)
+        mDataBinding.tvVersion.text = "版本号：" + packageManager.getPackageInfo(packageName, 0).versionName
     }
 }

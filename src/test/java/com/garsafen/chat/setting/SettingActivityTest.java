@@ -2,42 +2,74 @@ package com.garsafen.chat.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Waits.waitFor;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.garsafen.base.utils.MMKVUtil;
 import com.garsafen.base.view.BaseTitleBar;
 import com.garsafen.chat.SettingActivity;
+import com.garsafen.chat.bean.UserBean;
+import com.garsafen.chat.config.GlobalConfig;
 import com.garsafen.chat.UserInfoActivity;
 import com.garsafen.chat.dialog.ClearChatDialog;
 import com.garsafen.chat.model.HomeModel;
+import com.garsafen.chat.ui.aivideo.ScreenSupport;
 import com.garsafen.chat.ui.AboutActivity;
 import com.garsafen.chat.ui.WebViewActivity;
 import com.garsafen.chat.ui.feedback.FeedBackActivity;
+import com.polestar.core.adcore.core.SceneAdSdk;
 import com.polestar.core.base.TitlePageActivity;
 import com.telsaria.second.R;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import support.Taps;
 
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
+
+    @ClassRule
+    public static final ExternalResource BACKEND = ScreenSupport.backend();
 
     private SettingActivity activity;
 
     @Before
     public void openSettings() {
         activity = Robolectric.setupActivity(SettingActivity.class);
+    }
+
+    @After
+    public void forgetUser() {
+        GlobalConfig.Companion.getGetInstance().setUserBean(null);
+    }
+
+    /** Taps the row [rowId] and opens the page it starts. */
+    private <A extends Activity> A openRow(int rowId, Class<A> page) {
+        Taps.tap(activity.findViewById(rowId));
+        return Robolectric.buildActivity(page, shadowOf(activity).getNextStartedActivity()).setup().get();
+    }
+
+    private static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     private Intent click(int rowId) {
@@ -95,5 +127,39 @@ public class SettingActivityTest {
         assertEquals("", MMKVUtil.INSTANCE.getInformation(HomeModel.Companion.sessionKey(0), (String) null));
         assertEquals(View.GONE, dialog.getMDataBinding().loadingView.getVisibility());
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void aboutShowsTheAppNameAndVersion() {
+        AboutActivity about = openRow(R.id.setting_about, AboutActivity.class);
+        assertEquals("AI聊天", text(about, R.id.tv_app_name));
+        assertEquals("版本号：1.0", text(about, R.id.tv_version));
+    }
+
+    @Test
+    public void feedbackRefusesAnEmptyTextAndPostsAFilledOne() throws Exception {
+        FeedBackActivity feedback = openRow(R.id.setting_feedback, FeedBackActivity.class);
+        waitFor(() -> text(feedback, R.id.tv_contact).startsWith("客服邮箱"));
+        assertNotNull(MMKVUtil.INSTANCE.getInformation("key_mm_feedback_config", (byte[]) null));
+        Taps.tap(feedback.findViewById(R.id.tv_submit));
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) feedback.findViewById(R.id.et_content)).setText("希望增加夜间模式");
+        Taps.tap(feedback.findViewById(R.id.tv_submit));
+        waitFor(feedback::isFinishing);
+        assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void userInfoShowsTheUserFetchedOnOpening() throws Exception {
+        UserBean known = new UserBean();
+        known.setMobile("13812345678");
+        known.setVipType(1);
+        GlobalConfig.Companion.getGetInstance().setUserBean(known);
+        SceneAdSdk.loginPhone = null;
+        UserInfoActivity info = openRow(R.id.setting_userinfo, UserInfoActivity.class);
+        // the backend stand-in's user is a guest without VIP
+        waitFor(() -> text(info, R.id.tv_phone).equals("手机号：游客"));
+        assertEquals("会员类型：非会员", text(info, R.id.tv_vip_type));
+        assertEquals("有效期：无", text(info, R.id.tv_vip_validity));
     }
 }
