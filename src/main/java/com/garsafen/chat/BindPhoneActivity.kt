@@ -2,16 +2,21 @@ package com.garsafen.chat
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import com.garsafen.base.BaseActivity
+import com.garsafen.chat.login.signInWithPhone
+import com.garsafen.chat.viewmodel.ChatSubscribeViewModel
 import com.telsaria.second.R
+import com.telsaria.second.databinding.ActivityBindPhoneBinding
 
-/** Binds a phone number to the account; the sign-in service is not available here, so the page only opens. */
-class BindPhoneActivity : AppCompatActivity() {
+/** Binds a phone number to the account: the number goes to the ad SDK's sign-in, whose answer is toasted. */
+class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, ChatSubscribeViewModel>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_bind_phone)
+    override fun getLayoutId() = R.layout.activity_bind_phone
+
+    override fun initView() {
+        mDataBinding.titleBar.setTitle("绑定手机号")
+        mDataBinding.titleBar.setBackOnClick { finish() }
+        mDataBinding.tvSubmit.setOnClickListener { signInWithPhone(mDataBinding.etPhone.text.toString().trim()) }
     }
 
     companion object {

@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's SceneAdSdk (not available here): sign-in, channel, device id,
-// labels, in-app buying and the logout page. No phone is logged in unless a test sets one.
+// labels, in-app buying and the logout page. No phone is logged in unless a test sets one; the
+// phone sign-in cannot send codes here and answers so.
 package com.polestar.core.adcore.core;
 
 import android.app.Activity;
@@ -49,6 +50,17 @@ public final class SceneAdSdk {
         if (callback != null) {
             callback.onLabel(null);
         }
+    }
+
+    /** The phone sign-in's answer. */
+    public interface LoginCallback {
+        void onFail(String msg);
+    }
+
+    /** Asks for a sign-in code to [phone]; the sign-in service is not available here, so it fails. */
+    public static void loginByPhone(String phone, LoginCallback callback) {
+        LogUtils.logd("xmscenesdk_LOGIN", "loginByPhone " + phone);
+        callback.onFail("登录服务不可用，无法发送验证码");
     }
 
     public static FunctionInnerBuy innerBuy() {

@@ -1,10 +1,12 @@
 package com.garsafen.chat.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.util.SparseLongArray
 import android.view.KeyEvent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.garsafen.base.utils.MMKVUtil
@@ -24,6 +26,7 @@ import com.polestar.core.adcore.core.SceneAdSdk
 import com.polestar.core.base.services.function.FunctionInnerBuy
 import com.telsaria.second.R
 import backend.StandInBackend
+import support.Taps
 import support.Waits.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -101,6 +104,20 @@ class ChatSubscribeActivityTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Opens the sign-in screen that [a] started, of class [screen]. */
+    private fun signInScreen(a: ChatSubscribeActivity, screen: Class<out Activity>): Activity {
+        val started = shadowOf(a).nextStartedActivity
+        assertEquals(screen.name, started.component!!.className)
+        return Robolectric.buildActivity(screen, started).setup().get()
+    }
+
+    /** Types [phone] on the sign-in [screen], taps its button and returns the toast it shows. */
+    private fun signIn(screen: Activity, phone: String): String {
+        screen.findViewById<EditText>(R.id.et_phone).setText(phone)
+        Taps.tap(screen.findViewById(R.id.tv_submit))
+        return ShadowToast.getTextOfLatestToast()
+    }
 
 
     private fun submit(a: ChatSubscribeActivity) {
@@ -227,7 +244,7 @@ class ChatSubscribeActivityTest {
         val bind = dialog(a, "SubscribePaySuccessDialog")
         assertEquals("温馨提示", text(bind, R.id.tv_title))
         click(bind, R.id.tv_confirm)
-        assertEquals(BindPhoneActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertEquals("登录服务不可用，无法发送验证码", signIn(signInScreen(a, BindPhoneActivity::class.java), "13812345678"))
         // The back key passes the open bypass dialog by.
         assertFalse(a.onKeyDown(KeyEvent.KEYCODE_BACK, null))
         click(dialog(a, "MaiXueBypassDialog"), R.id.tv_confirm)
@@ -295,13 +312,17 @@ class ChatSubscribeActivityTest {
         val a = openWithData()
         a.refreshCoupon()
         waitFor { shadowOf(a).peekNextStartedActivity() != null }
-        assertEquals(PhoneLoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        val phoneLogin = signInScreen(a, PhoneLoginActivity::class.java)
+        assertEquals("请输入手机号", signIn(phoneLogin, ""))
+        assertEquals("请输入正确的手机号", signIn(phoneLogin, "1381234"))
+        assertEquals("登录服务不可用，无法发送验证码", signIn(phoneLogin, "13812345678"))
+        assertNull(SceneAdSdk.getLoginPhone())
         config.huaweiChannelAccountLogin = true
         SceneAdSdk.params = SceneAdParams().apply { channel = "64" }
         a.refreshCoupon()
         waitFor { shadowOf(a).peekNextStartedActivity() != null }
         SceneAdSdk.params = null
-        assertEquals(AccountLoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertEquals("登录服务不可用，无法发送验证码", signIn(signInScreen(a, AccountLoginActivity::class.java), "13812345678"))
         assertTrue(ShadowLog.getLogsForTag("xmscenesdk_PAY").isEmpty())
     }
 
