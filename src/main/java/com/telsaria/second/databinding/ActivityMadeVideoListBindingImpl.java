@@ -1,9 +1,39 @@
 package com.telsaria.second.databinding;
 
-/** Binding of activity_made_video_list, which has no variables or bound views yet. */
-public class ActivityMadeVideoListBindingImpl extends androidx.databinding.ViewDataBinding {
-    public ActivityMadeVideoListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root, 0);
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telsaria.second.R;
+
+public class ActivityMadeVideoListBindingImpl extends ActivityMadeVideoListBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityMadeVideoListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ActivityMadeVideoListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.garsafen.base.view.BaseTitleBar) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
     }
+
 }

@@ -1,9 +1,39 @@
 package com.telsaria.second.databinding;
 
-/** Binding of activity_make_video_ongoing, which has no variables or bound views yet. */
-public class ActivityMakeVideoOngoingBindingImpl extends androidx.databinding.ViewDataBinding {
-    public ActivityMakeVideoOngoingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root, 0);
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telsaria.second.R;
+
+public class ActivityMakeVideoOngoingBindingImpl extends ActivityMakeVideoOngoingBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.tv_video_type, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityMakeVideoOngoingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ActivityMakeVideoOngoingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.garsafen.base.view.BaseTitleBar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
     }
+
 }

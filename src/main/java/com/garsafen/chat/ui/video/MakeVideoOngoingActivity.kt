@@ -4,14 +4,18 @@ import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.garsafen.base.BaseActivity
 import com.telsaria.second.R
-import com.telsaria.second.databinding.ActivityMakeVideoOngoingBindingImpl
+import com.telsaria.second.databinding.ActivityMakeVideoOngoingBinding
 
-/** The video being made (shortest form: it opens). */
-class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBindingImpl, MakeVideoViewModel>() {
+/** The video being made: the "video_type" it is started with, under its title. */
+class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, MakeVideoViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_make_video_ongoing
 
-    override fun initView() {}
+    override fun initView() {
+        mDataBinding.titleBar.setTitle("视频生成中")
+        mDataBinding.titleBar.setBackOnClick { finish() }
+        mDataBinding.tvVideoType.text = intent.getStringExtra("video_type")
+    }
 
     companion object {
         fun start(activity: FragmentActivity, videoType: String) {

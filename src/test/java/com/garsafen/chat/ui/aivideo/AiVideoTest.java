@@ -3,6 +3,7 @@ package com.garsafen.chat.ui.aivideo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextIntent;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextStarted;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.show;
@@ -10,11 +11,18 @@ import static com.garsafen.chat.ui.aivideo.ScreenSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garsafen.chat.SettingActivity;
 import com.garsafen.chat.bean.AiVideoSquareBean;
@@ -24,6 +32,10 @@ import com.garsafen.chat.ui.ChatSubscribeActivity;
 import com.garsafen.chat.ui.QrCodeNewActivity;
 import com.garsafen.chat.ui.video.MadeVideoListActivity;
 import com.garsafen.chat.ui.video.MakeVideoOngoingActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.telsaria.second.R;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -32,9 +44,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+
+import support.Taps;
+import support.Waits;
 
 /** The AI video area against the backend stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +88,8 @@ public class AiVideoTest {
         waitFor(() -> creator.getChildFragmentManager().findFragmentByTag("MakeVideoPaintDialog") != null);
         MakeVideoPaintDialog dialog = (MakeVideoPaintDialog) creator.getChildFragmentManager().findFragmentByTag("MakeVideoPaintDialog");
         dialog.getOnConfirm().invoke(dialog, "single", java.util.List.of("1"), dialog.getSourceId(), true);
-        assertEquals("节日祝福", nextIntent().getStringExtra("video_type"));
+        MakeVideoOngoingActivity ongoing = Robolectric.buildActivity(MakeVideoOngoingActivity.class, nextIntent()).setup().get();
+        assertEquals("节日祝福", ongoing.getMDataBinding().tvVideoType.getText().toString());
         // none left: the make-video page opens with its default type
         AiVideoCreatorFragmentShowMakeVideoLayout1Kt.AiVideoCreatorFragmentShowMakeVideoLayout1(creator, new MakeVideoPaintDialog(), 0);
         Intent started = nextIntent();
@@ -81,8 +101,14 @@ public class AiVideoTest {
     public void makeSameOpensTheMadeListOrTheSubscriptionOnStatus201() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AiVideoMakeSameActivity.class).putExtra("id", 1);
         AiVideoMakeSameActivity activity = Robolectric.buildActivity(AiVideoMakeSameActivity.class, intent).setup().get();
-        activity.getMDataBinding().tvMakeSame.performClick();
-        waitFor(() -> MadeVideoListActivity.class.getName().equals(nextStarted()));
+        Taps.tap(activity.getMDataBinding().tvMakeSame);
+        Waits.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent made = nextIntent();
+        assertEquals(MadeVideoListActivity.class.getName(), made.getComponent().getClassName());
+        // the list shows the user's made videos of the type it was handed ("video")
+        RecyclerView list = Robolectric.buildActivity(MadeVideoListActivity.class, made).setup().get().getMDataBinding().recyclerView;
+        Waits.waitFor(() -> list.getChildCount() == 1);
+        assertEquals("樱花树下同款", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
 
         AiVideoSquareBean.VideoSquareBean bean = new AiVideoSquareBean.VideoSquareBean();
         bean.setStatus(201);
@@ -114,5 +140,42 @@ public class AiVideoTest {
         AiVideoChildFragment child = (AiVideoChildFragment) square.getChildFragmentManager().getFragments().get(0);
         waitFor(() -> child.getMDataBinding().tabLayout.getTabCount() == 3);
         assertEquals(View.GONE, child.getMDataBinding().emptyView.getVisibility());
+    }
+
+    /** A picture for the camera stand-in: white, with a QR code of [text] unless it is null. */
+    private static Uri picture(String text) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        if (text != null) {
+            BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+            for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) if (code.get(x, y)) bitmap.setPixel(x, y, Color.BLACK);
+        }
+        File file = File.createTempFile("camera", ".png");
+        file.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scanButtonSendsThePicturesQrCodeToTheLoginThenCloses() throws Exception {
+        AiVideoFragment tab = show(new AiVideoFragment());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // past another test's tap on the scan button
+        Taps.tap(tab.getMDataBinding().ivScan);
+        QrCodeNewActivity scanner = Robolectric.buildActivity(QrCodeNewActivity.class, nextIntent()).setup().get();
+        Taps.tap(scanner.getMDataBinding().tvScan);
+        shadowOf(scanner).receiveResult(shadowOf(scanner).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(picture(null)));
+        assertEquals("未识别到二维码", ShadowToast.getTextOfLatestToast());
+        assertFalse(scanner.isFinishing());
+
+        Taps.tap(scanner.getMDataBinding().tvScan);
+        shadowOf(scanner).receiveResult(shadowOf(scanner).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(picture("qr-login-token-1")));
+        assertTrue(scanner.isFinishing());
+        Waits.waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
