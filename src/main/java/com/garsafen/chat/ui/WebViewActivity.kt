@@ -2,14 +2,13 @@ package com.garsafen.chat.ui
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
+import com.garsafen.base.BaseActivity
+import com.garsafen.chat.viewmodel.HomeViewModel
 import com.telsaria.second.R
 import com.telsaria.second.databinding.ActivityWebViewBinding
 
 /** A web page: loads the URL it was started with under its title. */
-class WebViewActivity : AppCompatActivity() {
+class WebViewActivity : BaseActivity<ActivityWebViewBinding, HomeViewModel>() {
 
     companion object {
         private const val KEY_TITLE = "key_title"
@@ -24,11 +23,11 @@ class WebViewActivity : AppCompatActivity() {
         }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val binding = DataBindingUtil.setContentView<ActivityWebViewBinding>(this, R.layout.activity_web_view)
-        binding.titleBar.setTitle(intent.getStringExtra(KEY_TITLE))
-        binding.titleBar.setBackOnClick { finish() }
-        binding.webView.loadUrl(intent.getStringExtra(KEY_URL) ?: "")
+    override fun getLayoutId() = R.layout.activity_web_view
+
+    override fun initView() {
+        mDataBinding.titleBar.setTitle(intent.getStringExtra(KEY_TITLE))
+        mDataBinding.titleBar.setBackOnClick { finish() }
+        mDataBinding.webView.loadUrl(intent.getStringExtra(KEY_URL) ?: "")
     }
 }
