@@ -2,6 +2,7 @@ package com.garsafen.chat.adapter
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
@@ -36,15 +37,20 @@ class MyWorksAdapter : BaseQuickAdapter<CreationsBean, BaseViewHolder>(R.layout.
         }
     }
 
-    /**
-     * Lists [works] in [recyclerView] once they arrive; a failed fetch (null) lists nothing. In My
-     * Works, the [page]'s tab (its "index" argument) follows 管理 and the make-video panel: a
-     * tapped work is checked, in the panel as one of its picks (up to its max).
-     */
-    fun show(recyclerView: RecyclerView, page: Fragment, works: LiveData<List<CreationsBean>?>) {
+    /** Lists [works] in [recyclerView] once they arrive; a failed fetch (null) lists nothing. */
+    fun show(recyclerView: RecyclerView, owner: LifecycleOwner, works: LiveData<List<CreationsBean>?>) {
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)
         recyclerView.adapter = this
-        works.observe(page.viewLifecycleOwner) { setList(it) }
+        works.observe(owner) { setList(it) }
+    }
+
+    /**
+     * [show] on a works page. In My Works, the [page]'s tab (its "index" argument) follows 管理
+     * and the make-video panel: a tapped work is checked, in the panel as one of its picks (up to
+     * its max).
+     */
+    fun show(recyclerView: RecyclerView, page: Fragment, works: LiveData<List<CreationsBean>?>) {
+        show(recyclerView, page.viewLifecycleOwner, works)
         val activity = page.activity as? AiPaintMyWorksActivity ?: return
         val mine = Pair(page.arguments?.getInt("index"), true)
         val panel = activity.mDataBinding.vwMakeVideo

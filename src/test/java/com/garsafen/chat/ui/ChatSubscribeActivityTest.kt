@@ -70,6 +70,7 @@ class ChatSubscribeActivityTest {
         FunctionInnerBuy.answerPaidForTest(false)
         SceneAdSdk.loginPhone = null
         GlobalConfig.getInstance.userBean = null
+        GlobalConfig.getInstance.configBean = null
     }
 
     private fun open(fromType: Int = 0): ChatSubscribeActivity {
