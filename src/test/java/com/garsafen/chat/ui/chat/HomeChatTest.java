@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Taps.tap;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.garsafen.base.utils.MMKVUtil;
+import com.garsafen.chat.MainActivity;
 import com.garsafen.chat.SettingActivity;
 import com.garsafen.chat.adapter.ChatHomeAdapter;
 import com.garsafen.chat.bean.ChatConfigBean;
@@ -30,13 +32,14 @@ import com.garsafen.chat.sdk.AdRewardManager;
 import com.garsafen.chat.ui.CollectActivity;
 import com.garsafen.chat.ui.ChatSubscribeActivity;
 import com.garsafen.chat.ui.WebViewActivity;
-import com.garsafen.network.VolleyHttp;
+import com.garsafen.chat.ui.aivideo.ScreenSupport;
 import com.telsaria.second.R;
 import com.telsaria.second.databinding.ChatItemChatContentNoFreeTimesBinding;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -50,28 +53,26 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import backend.StandInBackend;
+import unnamed.UserAgreementButtonListener;
 
-/** The home chat on its chat-main screen, against the backend stand-in's data (stubs/). */
+/** The home chat in the main screen's AI聊天 tab, against the backend stand-in's data (stubs/). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeChatTest {
 
-    private StandInBackend backend;
-    private ChatMainActivity activity;
+    @ClassRule
+    public static final ExternalResource BACKEND = ScreenSupport.backend(); // up before the app starts
+
+    private MainActivity activity;
+    private ChatFragment chat;
     private ChatHomeAdapter adapter;
 
     @Before
     public void open() throws Exception {
-        backend = new StandInBackend(new File("stubs"));
-        VolleyHttp.INSTANCE.setBaseUrl(backend.start(0));
-        activity = Robolectric.buildActivity(ChatMainActivity.class).setup().get();
-        adapter = activity.mChatFunction.getMAdapter();
+        MMKVUtil.INSTANCE.setInformation(UserAgreementButtonListener.KEY_AGREED, 1);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        chat = (ChatFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        adapter = chat.mChatFunction.getMAdapter();
         waitFor(() -> examples().size() == 5);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     @Test
@@ -79,7 +80,7 @@ public class HomeChatTest {
         // the config that came with them is cached
         assertTrue(((ChatConfigBean) MMKVUtil.INSTANCE.getInformation("key_mm_cache_global_config", (byte[]) null)).getShowMJPaint());
         List<String> first = examples();
-        activity.findViewById(R.id.tv_change).performClick();
+        tap(find(R.id.tv_change));
         List<String> second = examples();
         // the stand-in has 7 examples: the next batch is the 2 not shown
         assertEquals(2, second.size());
@@ -88,15 +89,16 @@ public class HomeChatTest {
 
     @Test
     public void exampleTapIsRefusedWhileAnAnswerRunsElseShowsItsPresetAnswer() throws Exception {
-        ((TextView) activity.findViewById(R.id.et_content)).setText("你好");
-        activity.findViewById(R.id.tv_send).performClick();
+        ((TextView) find(R.id.et_content)).setText("你好");
+        // clicks with no looper run between them: the stand-in answers within one
+        find(R.id.tv_send).performClick();
         exampleItem(1).performClick();
         assertEquals("正在回答，请稍后再试", ShadowToast.getTextOfLatestToast());
         assertEquals(2, adapter.getData().size());
         waitFor(() -> !adapter.getData().get(1).isLoading());
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-        exampleItem(0).performClick();
+        tap(exampleItem(0));
         assertEquals("帮我写一篇关于秋天的短文", adapter.getData().get(2).getAnswer());
         assertEquals("秋天是收获的季节，金黄的稻田随风起伏……", adapter.getData().get(3).getAnswer());
     }
@@ -110,20 +112,20 @@ public class HomeChatTest {
         assertEquals("s-1001", MMKVUtil.INSTANCE.getInformation(HomeModel.Companion.sessionKey(0), ""));
         waitFor(() -> answer.getTipWords() != null);
         idle();
-        ViewGroup tips = activity.findViewById(R.id.ll_tip_word);
+        ViewGroup tips = find(R.id.ll_tip_word);
         // "你可以这样问：" then the three tips
         assertEquals(4, tips.getChildCount());
         View tip = tips.getChildAt(1).findViewById(com.garsafen.base.R.id.tv_title);
-        tip.performClick();
+        tap(tip);
         assertEquals("写一首关于春天的诗", adapter.getData().get(2).getAnswer());
     }
 
     @Test
     public void resetStartsANewSessionAndItsHintBubbleHides() throws Exception {
         send("你好");
-        activity.findViewById(R.id.iv_reset).performClick();
+        tap(find(R.id.iv_reset));
         assertEquals("", MMKVUtil.INSTANCE.getInformation(HomeModel.Companion.sessionKey(0), "x"));
-        View bubble = activity.mDataBinding.inBubble.llBubble;
+        View bubble = chat.mDataBinding.inBubble.llBubble;
         assertEquals(View.VISIBLE, bubble.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ChatFragment.BUBBLE_SHOW_MILLIS));
         assertEquals(View.GONE, bubble.getVisibility());
@@ -131,7 +133,7 @@ public class HomeChatTest {
 
     @Test
     public void pickedPictureIsShownAndAskedAbout() throws Exception {
-        ((ViewGroup) activity.findViewById(R.id.rv_subjoin_option)).getChildAt(0).performClick();
+        tap(((ViewGroup) find(R.id.rv_subjoin_option)).getChildAt(0));
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         File picture = File.createTempFile("pic", ".png");
@@ -145,7 +147,7 @@ public class HomeChatTest {
 
     @Test
     public void qrLoginSendsTheCodeAndTellsTheOutcome() throws Exception {
-        activity.mViewModel.qrCodeLogin("qr-1");
+        chat.mViewModel.qrCodeLogin("qr-1");
         waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -154,14 +156,14 @@ public class HomeChatTest {
         int[] buttons = {R.id.tv_setting, R.id.tv_vip, R.id.tv_service};
         Class<?>[] screens = {SettingActivity.class, ChatSubscribeActivity.class, WebViewActivity.class};
         for (int i = 0; i < buttons.length; i++) {
-            activity.findViewById(buttons[i]).performClick();
+            tap(find(buttons[i]));
             assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
     @Test
     public void noFreeTimesCardFollowsVipAndRewardCounts() {
-        RecyclerView list = activity.mDataBinding.recyclerView;
+        RecyclerView list = chat.mDataBinding.recyclerView;
         ChatContentBean card = new ChatContentBean();
         card.setItemType(4);
         card.setHomeChat(true);
@@ -221,10 +223,14 @@ public class HomeChatTest {
     }
 
     private void send(String question) throws Exception {
-        TextView edit = activity.findViewById(R.id.et_content);
+        TextView edit = find(R.id.et_content);
         edit.setText(question);
-        activity.findViewById(R.id.tv_send).performClick();
+        tap(find(R.id.tv_send));
         waitFor(() -> !adapter.getData().get(adapter.getData().size() - 1).isLoading());
+    }
+
+    private <V extends View> V find(int id) {
+        return chat.requireView().findViewById(id);
     }
 
     private View exampleItem(int index) {
