@@ -1,7 +1,6 @@
 package com.garsafen.chat.login
 
 import com.garsafen.base.utils.GsonUtil
-import com.garsafen.base.utils.MMKVUtil
 import com.garsafen.base.utils.logD
 import com.garsafen.chat.bean.CouponBean
 import com.garsafen.chat.bean.MakeVideoConfigBean
@@ -9,6 +8,7 @@ import com.garsafen.chat.bean.UserBean
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.network.VolleyHttp
 import org.json.JSONObject
+import unnamed.DispatchTask
 
 /** Fetches the user's own data from the backend and keeps it in GlobalConfig and the cache. */
 object UserInfoManage {
@@ -18,7 +18,7 @@ object UserInfoManage {
         VolleyHttp.post("user/info", null, { data ->
             val userBean = GsonUtil.jsonToObject<UserBean?>(data, UserBean::class.java)
             GlobalConfig.getInstance.userBean = userBean
-            MMKVUtil.setInformation(GlobalConfig.KEY_USER_BEAN, userBean)
+            userBean?.let { DispatchTask(it).run() }
             callback()
         }, { msg -> logD("getUserInfo: $msg") })
     }
@@ -48,7 +48,7 @@ object UserInfoManage {
         VolleyHttp.post("video/make/config", null, { data ->
             val bean = GsonUtil.jsonToObject<MakeVideoConfigBean?>(data, MakeVideoConfigBean::class.java)
             if (bean != null) {
-                MMKVUtil.setInformation(GlobalConfig.KEY_MAKE_VIDEO_CONFIG, bean)
+                DispatchTask(bean).run()
             }
             callback(bean)
         }, { msg ->
