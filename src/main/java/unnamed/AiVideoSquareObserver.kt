@@ -67,7 +67,9 @@ class AiVideoSquareObserver private constructor(private val kind: Int, private v
             else -> {
                 val bean = value as SubscribeBean? ?: return
                 DispatchTask(bean).run()
-                (target as ChatSubscribeActivity).applySubscribeData(bean, false)
+                (target as ChatSubscribeActivity).payUser = bean.payUser
+                target.testUser = bean.testUser
+                target.applySubscribeData(bean, false)
             }
         }
     }

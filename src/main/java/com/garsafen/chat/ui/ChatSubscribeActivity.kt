@@ -70,9 +70,9 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
     private var fromType = 0
     private var currentCountdownSecond = 0
     private var detainmentDialog: SubscribeDetainmentDialog? = null
-    private var payUser: String? = null
+    var payUser: String? = null
     private var countDownTimer: CountDownTimer? = null
-    private var testUser: String? = null
+    var testUser: String? = null
     var bypassDialogShowing = false
     private var selectedPriceTag: PriceTagsBean? = null
     private lateinit var trace: SubscribeTrace

@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.garsafen.base.utils.MMKVUtil;
 import com.garsafen.chat.bean.ChatConfigBean;
 import com.garsafen.chat.bean.UserBean;
 import com.garsafen.chat.config.GlobalConfig;
@@ -41,7 +42,9 @@ public class AiPaintTest {
     public static final ExternalResource BACKEND = ScreenSupport.backend();
 
     @Before
-    public void noVipNoAnswer() {
+    public void noVipNoAnswer() throws Exception {
+        // the user that the app fetched at its start has come, so it cannot replace the test's
+        waitFor(() -> MMKVUtil.INSTANCE.getInformation(GlobalConfig.KEY_USER_BEAN, (byte[]) null) != null);
         GlobalConfig.Companion.getGetInstance().setUserBean(null);
         MakeVideoRetainKt.setHasClickMakeVideoRetain(false);
     }

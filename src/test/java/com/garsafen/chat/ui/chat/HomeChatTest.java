@@ -10,11 +10,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -68,6 +70,7 @@ public class HomeChatTest {
 
     @Before
     public void open() throws Exception {
+        GlobalConfig.Companion.getGetInstance().setUserBean(null); // none left by another test
         MMKVUtil.INSTANCE.setInformation(UserAgreementButtonListener.KEY_AGREED, 1);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         chat = (ChatFragment) activity.getSupportFragmentManager().getFragments().get(0);
@@ -159,6 +162,20 @@ public class HomeChatTest {
             tap(find(buttons[i]));
             assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void aNewUsersBackKeyOnTheSubscriptionPageBringsTheDetainmentWithFreshLines() throws Exception {
+        waitFor(() -> MMKVUtil.INSTANCE.getInformation(GlobalConfig.KEY_USER_BEAN, (byte[]) null) != null); // fetched at the start
+        tap(find(R.id.tv_vip));
+        ChatSubscribeActivity page = Robolectric.buildActivity(ChatSubscribeActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitFor(() -> page.mDataBinding.recycleViewBuyOption.getAdapter().getItemCount() == 3);
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        idle();
+        assertFalse(page.isFinishing());
+        View detainment = ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("SubscribeDetainmentDialog")).requireView();
+        assertEquals("已有12863人开通会员", ((TextView) detainment.findViewById(R.id.tv_pay_user)).getText().toString());
+        assertEquals("3人正在体验", ((TextView) detainment.findViewById(R.id.tv_test_user)).getText().toString());
     }
 
     @Test

@@ -3,11 +3,13 @@ package com.garsafen.chat.ui.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import com.garsafen.base.utils.MMKVUtil;
 import com.garsafen.chat.MainActivity;
 import com.garsafen.chat.dialog.UserAgreementDialog;
 import com.google.android.material.tabs.TabLayout;
+import com.polestar.core.adcore.core.SceneAdSdk;
 import com.telsaria.second.R;
 
 import org.junit.Test;
@@ -30,6 +32,7 @@ public class MainScreenTest {
         MainActivity activity = open();
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         assertEquals("AI聊天", tabs.getTabAt(0).getText().toString());
+        assertSame(activity.getApplication(), SceneAdSdk.application); // the ad SDK started with the app
         UserAgreementDialog agreement = (UserAgreementDialog) activity.getSupportFragmentManager()
                 .findFragmentByTag("userAgreementDialog");
         assertNotNull(agreement);

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.garsafen.base.utils.MMKVUtil;
 import com.garsafen.chat.bean.UserBean;
 import com.garsafen.chat.config.GlobalConfig;
 import com.garsafen.chat.manager.MakeVideoRetainKt;
@@ -42,7 +43,9 @@ public class NewbieVideoPlayerTest {
     public static final ExternalResource BACKEND = ScreenSupport.backend();
 
     @Before
-    public void noVipNoGuideNoAnswer() {
+    public void noVipNoGuideNoAnswer() throws Exception {
+        // the user that the app fetched at its start has come, so it cannot replace the test's
+        waitFor(() -> MMKVUtil.INSTANCE.getInformation(GlobalConfig.KEY_USER_BEAN, (byte[]) null) != null);
         GlobalConfig.Companion.getGetInstance().setUserBean(null);
         NewbieGuideView.Companion.setNewbieShowing(false);
         MakeVideoRetainKt.setHasClickNewbieVideoRetain(false);
