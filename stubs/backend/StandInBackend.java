@@ -4,8 +4,9 @@
  * stubs/backend-data.json (editable) gives for that path; for a list (also one inside an object)
  * it keeps the items that contain the request's "keyword" and returns the request's "page" of
  * "page_size" items (pages count from 1); "{base_url}" in the data stands for the server's own
- * address. GET /files/<name> serves stubs/files/<name>, with Range support. A path the data file
- * lacks answers code 404.
+ * address. GET /files/<name> serves stubs/files/<name>, with Range support. A POST carrying a
+ * "file" (Base64) and its "file_name" is an upload: kept as stubs/files/uploads/<name> and answered
+ * with its address ("url"). A path the data file lacks answers code 404.
  */
 package backend;
 
@@ -23,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Base64;
 
 public final class StandInBackend {
 
@@ -62,7 +64,12 @@ public final class StandInBackend {
             JSONObject endpoints = new JSONObject(Files.readString(dataFile.toPath()).replace("{base_url}", baseUrl))
                     .getJSONObject("endpoints");
             JSONObject answer = new JSONObject();
-            if (!endpoints.has(path)) {
+            if (request.has("file")) {
+                File kept = new File(filesDir, "uploads/" + new File(request.getString("file_name")).getName());
+                kept.getParentFile().mkdirs();
+                Files.write(kept.toPath(), Base64.getDecoder().decode(request.getString("file")));
+                answer.put("code", 0).put("msg", "ok").put("data", new JSONObject().put("url", baseUrl + "files/uploads/" + kept.getName()));
+            } else if (!endpoints.has(path)) {
                 answer.put("code", 404).put("msg", "no data for " + path);
             } else {
                 answer.put("code", 0).put("msg", "ok").put("data", select(endpoints.get(path), request));

@@ -1,5 +1,6 @@
 package com.garsafen.chat.view
 
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -17,6 +18,7 @@ import com.garsafen.chat.bean.SubjoinOptionBean
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.extend.copyContentToClipBoard
 import com.garsafen.chat.model.HomeModel
+import com.garsafen.chat.ui.ImageActivity
 import com.garsafen.chat.utils.CustomToastUtils
 import com.garsafen.chat.viewmodel.HomeViewModel
 import com.telsaria.second.R
@@ -157,6 +159,7 @@ class ChatFunction(
         when (view.id) {
             R.id.fl_right_copy -> copyContentToClipBoard(activity, bean.answer)
             R.id.tv_open_vip -> viewModel.goChatSubscribe(view)
+            R.id.iv_img -> activity.startActivity(Intent(activity, ImageActivity::class.java).putExtra(ImageActivity.KEY_IMAGE_PATH, bean.imagePath))
             R.id.fl_interrupt -> {
                 viewModel.cancelFlowRequest()
                 bean.isLoading = false

@@ -1,5 +1,6 @@
 package com.garsafen.chat.ui.chat;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.garsafen.base.utils.MMKVUtil;
+import com.garsafen.chat.AlbumProvider;
 import com.garsafen.chat.MainActivity;
 import com.garsafen.chat.SettingActivity;
 import com.garsafen.chat.adapter.ChatHomeAdapter;
@@ -32,6 +34,7 @@ import com.garsafen.chat.model.HomeModel;
 import com.garsafen.chat.sdk.AdIdManager;
 import com.garsafen.chat.sdk.AdRewardManager;
 import com.garsafen.chat.ui.CollectActivity;
+import com.garsafen.chat.ui.ImageActivity;
 import com.garsafen.chat.ui.ChatSubscribeActivity;
 import com.garsafen.chat.ui.WebViewActivity;
 import com.garsafen.chat.ui.aivideo.ScreenSupport;
@@ -50,6 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -146,6 +150,20 @@ public class HomeChatTest {
         assertEquals(3, adapter.getData().get(0).getItemType());
         waitFor(() -> adapter.getData().size() == 2 && !adapter.getData().get(1).isLoading());
         assertEquals("你好！我是你的AI助手，有什么问题都可以问我。", adapter.getData().get(1).getAnswer());
+        // the backend keeps the upload under files/
+        Path upload = new File("stubs/files/uploads", new File(adapter.getData().get(0).getImagePath()).getName()).toPath();
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(upload));
+        Files.delete(upload);
+
+        tap(bubble(0, R.id.iv_img));
+        Intent shown = shadowOf(activity).getNextStartedActivity();
+        assertEquals(adapter.getData().get(0).getImagePath(), shown.getStringExtra(ImageActivity.KEY_IMAGE_PATH));
+        ImageActivity image = Robolectric.buildActivity(ImageActivity.class, shown).setup().get();
+        waitFor(() -> image.getBitmap() != null);
+        Robolectric.buildContentProvider(AlbumProvider.class).create("media");
+        image.mDataBinding.image.performLongClick();
+        idle();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -244,6 +262,11 @@ public class HomeChatTest {
         edit.setText(question);
         tap(find(R.id.tv_send));
         waitFor(() -> !adapter.getData().get(adapter.getData().size() - 1).isLoading());
+    }
+
+    private View bubble(int position, int id) {
+        idle();
+        return adapter.getViewByPosition(position + adapter.getHeaderLayoutCount(), id);
     }
 
     private <V extends View> V find(int id) {
