@@ -20,6 +20,9 @@ class VoiceActorDialog : AbstractFragmentDialog<DialogVoiceActorBinding>() {
         const val VOICE_ACTOR_MALE = 0
         const val VOICE_ACTOR_FEMALE = 1
 
+        /** Where the picked voice is kept. */
+        const val KEY_VOICE_ACTOR = "key_mm_voice_actor"
+
         fun show(activity: FragmentActivity?,callBack:(voice:Int)->Unit) {
             if (activity == null || activity.isFinishing) return
             val dialog = VoiceActorDialog()

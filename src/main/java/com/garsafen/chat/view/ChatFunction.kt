@@ -2,9 +2,13 @@ package com.garsafen.chat.view
 
 import android.content.Intent
 import android.net.Uri
+import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +20,7 @@ import com.garsafen.chat.bean.ChatContentBean
 import com.garsafen.chat.bean.ChatExamplesBean
 import com.garsafen.chat.bean.SubjoinOptionBean
 import com.garsafen.chat.config.GlobalConfig
+import com.garsafen.chat.dialog.VoiceActorDialog
 import com.garsafen.chat.extend.copyContentToClipBoard
 import com.garsafen.chat.model.HomeModel
 import com.garsafen.chat.ui.ImageActivity
@@ -60,6 +65,13 @@ class ChatFunction(
         }
     }
 
+    /** Reads bubbles aloud; made at the first play, ready once its engine has started. */
+    private var tts: TextToSpeech? = null
+    private var ttsReady = false
+
+    /** The bubble being read aloud, or waiting for the engine. */
+    private var speaking: ChatContentBean? = null
+
     private val pickImage = activity.activityResultRegistry.register(
         "chat_pick_image", ActivityResultContracts.GetContent()
     ) { uri -> uri?.let { onImagePicked(it) } }
@@ -99,6 +111,7 @@ class ChatFunction(
             examples = viewModel.getExampleBeans()
             showExamples()
         }
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) tts?.shutdown() })
     }
 
     /** Sends the picture waiting in the send box, if any, and asks about it. */
@@ -159,6 +172,7 @@ class ChatFunction(
         when (view.id) {
             R.id.fl_right_copy -> copyContentToClipBoard(activity, bean.answer)
             R.id.tv_open_vip -> viewModel.goChatSubscribe(view)
+            R.id.fl_left_play_voice, R.id.fl_right_play_voice -> playVoice(bean)
             R.id.iv_img -> activity.startActivity(Intent(activity, ImageActivity::class.java).putExtra(ImageActivity.KEY_IMAGE_PATH, bean.imagePath))
             R.id.fl_interrupt -> {
                 viewModel.cancelFlowRequest()
@@ -169,6 +183,55 @@ class ChatFunction(
                 setReply(false)
             }
         }
+    }
+
+    /** Reads [bean] aloud in the voice picked at the first play; a tap on the bubble being read stops it. */
+    private fun playVoice(bean: ChatContentBean) {
+        if (MMKVUtil.getInformation(VoiceActorDialog.KEY_VOICE_ACTOR, -1) < 0) {
+            VoiceActorDialog.show(activity) {
+                MMKVUtil.setInformation(VoiceActorDialog.KEY_VOICE_ACTOR, it)
+                playVoice(bean)
+            }
+            return
+        }
+        val wasSpeaking = speaking == bean
+        stopVoice()
+        if (wasSpeaking) return
+        speaking = bean
+        bean.playStatus = 1
+        refresh(bean)
+        if (tts != null) return speak()
+        tts = TextToSpeech(activity) { status ->
+            ttsReady = status == TextToSpeech.SUCCESS
+            if (ttsReady) speak() else {
+                tts = null
+                stopVoice()
+            }
+        }.apply {
+            setOnUtteranceProgressListener(object : UtteranceProgressListener() {
+                override fun onStart(utteranceId: String?) {}
+                override fun onDone(utteranceId: String?) = activity.runOnUiThread {
+                    if (speaking?.hashCode()?.toString() == utteranceId) stopVoice()
+                }
+                override fun onError(utteranceId: String?) = onDone(utteranceId)
+            })
+        }
+    }
+
+    private fun speak() {
+        val bean = speaking ?: return
+        val engine = tts?.takeIf { ttsReady } ?: return
+        val male = MMKVUtil.getInformation(VoiceActorDialog.KEY_VOICE_ACTOR, -1) == VoiceActorDialog.VOICE_ACTOR_MALE
+        engine.setPitch(if (male) 0.8f else 1.2f)
+        engine.speak(bean.answer, TextToSpeech.QUEUE_FLUSH, null, bean.hashCode().toString())
+    }
+
+    private fun stopVoice() {
+        val bean = speaking ?: return
+        speaking = null
+        tts?.stop()
+        bean.playStatus = 0
+        if (bean in mAdapter.data) refresh(bean)
     }
 
     private fun refresh(bean: ChatContentBean) {

@@ -3,17 +3,21 @@ package com.garsafen.chat.ui.chat;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.Taps.tap;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -30,6 +34,7 @@ import com.garsafen.chat.bean.ChatConfigBean;
 import com.garsafen.chat.bean.ChatContentBean;
 import com.garsafen.chat.bean.UserBean;
 import com.garsafen.chat.config.GlobalConfig;
+import com.garsafen.chat.dialog.VoiceActorDialog;
 import com.garsafen.chat.model.HomeModel;
 import com.garsafen.chat.sdk.AdIdManager;
 import com.garsafen.chat.sdk.AdRewardManager;
@@ -49,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -167,6 +173,36 @@ public class HomeChatTest {
     }
 
     @Test
+    public void playReadsTheAnswerAloudInThePickedVoiceWhileItsBubbleAnimates() throws Exception {
+        send("你好");
+        ChatContentBean answer = adapter.getData().get(1);
+        tap(bubble(1, R.id.fl_left_play_voice));
+        tap(voiceActorDialog().getMDataBinding().tvFemale);
+        assertEquals(VoiceActorDialog.VOICE_ACTOR_FEMALE, MMKVUtil.INSTANCE.getInformation(VoiceActorDialog.KEY_VOICE_ACTOR, -1));
+        assertTrue(((ImageView) bubble(1, R.id.iv_left_play_voice)).getDrawable() instanceof AnimationDrawable);
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(answer.getAnswer(), shadowOf(tts).getLastSpokenText());
+        idle(); // the engine tells the end
+        assertEquals(0, answer.getPlayStatus());
+    }
+
+    @Test
+    public void aSecondTapStopsAndTheVoiceIsAskedOnlyWhileNoneIsKept() throws Exception {
+        send("你好");
+        tap(bubble(1, R.id.fl_left_play_voice));
+        tap(voiceActorDialog().getMDataBinding().tvMale);
+        tap(bubble(1, R.id.fl_left_play_voice));
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertTrue(shadowOf(tts).isStopped());
+        assertEquals(0, adapter.getData().get(1).getPlayStatus());
+        tap(bubble(1, R.id.fl_left_play_voice));
+        assertNull(voiceActorDialog());
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(List.of(adapter.getData().get(1).getAnswer()), shadowOf(tts).getSpokenTextList());
+    }
+
+    @Test
     public void qrLoginSendsTheCodeAndTellsTheOutcome() throws Exception {
         chat.mViewModel.qrCodeLogin("qr-1");
         waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -267,6 +303,10 @@ public class HomeChatTest {
     private View bubble(int position, int id) {
         idle();
         return adapter.getViewByPosition(position + adapter.getHeaderLayoutCount(), id);
+    }
+
+    private VoiceActorDialog voiceActorDialog() {
+        return (VoiceActorDialog) activity.getSupportFragmentManager().findFragmentByTag("voiceActorDialog");
     }
 
     private <V extends View> V find(int id) {
