@@ -43,7 +43,11 @@ class AiVideoChildFragment : BaseLazyFragment<FragmentAiVideoChildBinding, Creat
         }
     }
 
-    private var categoryType: String? = null
+    /**
+     * Read at its first use, which may come before [onFragmentFirstVisible] when the network
+     * receiver reports first. A missing argument gives "", which selects square mode.
+     */
+    private val categoryType by lazy { arguments?.getString("category_type", "") }
     override fun getLayoutId(): Int = R.layout.fragment_ai_video_child
     private var categories: MutableList<String> = mutableListOf<String>()
     private val fragments: MutableList<Fragment> = mutableListOf<Fragment>()
@@ -160,9 +164,6 @@ class AiVideoChildFragment : BaseLazyFragment<FragmentAiVideoChildBinding, Creat
     }
 
     override fun onFragmentFirstVisible() {
-        // This is read before the first load. A missing argument gives "", which selects square
-        // mode.
-        categoryType = arguments?.getString("category_type", "")
         loadCategoryData()
         // Tapping the empty view retries the category load.
         mDataBinding.emptyView.registerOnClickListener {

@@ -8,6 +8,7 @@ import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextStarted;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.show;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Taps.tap;
 
 import android.Manifest;
 import android.app.Application;
@@ -15,7 +16,10 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import com.garsafen.base.utils.MMKVUtil;
+import com.garsafen.chat.MainActivity;
 import com.garsafen.chat.SettingActivity;
 import com.garsafen.chat.bean.AiVideoSquareBean;
 import com.garsafen.chat.dialog.DialogLoading;
@@ -24,6 +28,8 @@ import com.garsafen.chat.ui.ChatSubscribeActivity;
 import com.garsafen.chat.ui.QrCodeNewActivity;
 import com.garsafen.chat.ui.video.MadeVideoListActivity;
 import com.garsafen.chat.ui.video.MakeVideoOngoingActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.telsaria.second.R;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -35,6 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+
+import unnamed.UserAgreementButtonListener;
 
 /** The AI video area against the backend stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,5 +122,19 @@ public class AiVideoTest {
         AiVideoChildFragment child = (AiVideoChildFragment) square.getChildFragmentManager().getFragments().get(0);
         waitFor(() -> child.getMDataBinding().tabLayout.getTabCount() == 3);
         assertEquals(View.GONE, child.getMDataBinding().emptyView.getVisibility());
+    }
+
+    @Test
+    public void aiCreationPageHasCreatorCategoriesThoughTheNetworkReportsBeforeItShows() throws Exception {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        MMKVUtil.INSTANCE.setInformation(UserAgreementButtonListener.KEY_AGREED, 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).view);
+        AiVideoFragment video = (AiVideoFragment) main.getSupportFragmentManager().getFragments().get(2);
+        // the AI创作 page, made beside the shown one, has heard the broadcast
+        AiVideoChildFragment creation = (AiVideoChildFragment) video.getChildFragmentManager().getFragments().get(1);
+        waitFor(() -> creation.getMDataBinding().tabLayout.getTabCount() == 3);
+        TextView first = creation.getMDataBinding().tabLayout.getTabView(0).findViewById(R.id.tv_name);
+        assertEquals("热门", first.getText().toString());
     }
 }
