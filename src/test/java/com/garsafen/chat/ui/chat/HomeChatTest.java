@@ -203,6 +203,15 @@ public class HomeChatTest {
     }
 
     @Test
+    public void chatMainAndCollectScreensOpenByTheirIntents() {
+        for (Class<? extends Activity> screen : List.of(ChatMainActivity.class, CollectActivity.class)) {
+            Intent intent = new Intent(activity, screen);
+            assertEquals(screen.getName(), activity.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+            assertTrue(Robolectric.buildActivity(screen, intent).setup().get().getWindow().getDecorView().isShown());
+        }
+    }
+
+    @Test
     public void qrLoginSendsTheCodeAndTellsTheOutcome() throws Exception {
         chat.mViewModel.qrCodeLogin("qr-1");
         waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
