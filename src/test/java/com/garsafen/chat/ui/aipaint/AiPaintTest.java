@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garsafen.base.utils.MMKVUtil;
 import com.garsafen.chat.bean.ChatConfigBean;
 import com.garsafen.chat.bean.UserBean;
 import com.garsafen.chat.config.GlobalConfig;
@@ -50,7 +51,9 @@ public class AiPaintTest {
     public static final ExternalResource BACKEND = ScreenSupport.backend();
 
     @Before
-    public void noVipNoAnswer() {
+    public void noVipNoAnswer() throws Exception {
+        // the user that the app fetched at its start has come, so it cannot replace the test's
+        waitFor(() -> MMKVUtil.INSTANCE.getInformation(GlobalConfig.KEY_USER_BEAN, (byte[]) null) != null);
         GlobalConfig.Companion.getGetInstance().setUserBean(null);
         MakeVideoRetainKt.setHasClickMakeVideoRetain(false);
     }

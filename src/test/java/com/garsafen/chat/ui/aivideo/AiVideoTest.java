@@ -9,6 +9,7 @@ import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextStarted;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.show;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Taps.tap;
 
 import android.Manifest;
 import android.app.Activity;
@@ -24,6 +25,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garsafen.base.utils.MMKVUtil;
+import com.garsafen.chat.MainActivity;
 import com.garsafen.chat.SettingActivity;
 import com.garsafen.chat.bean.AiVideoSquareBean;
 import com.garsafen.chat.dialog.DialogLoading;
@@ -35,6 +38,7 @@ import com.garsafen.chat.ui.video.MakeVideoOngoingActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.android.material.tabs.TabLayout;
 import com.telsaria.second.R;
 
 import org.junit.ClassRule;
@@ -54,6 +58,7 @@ import java.time.Duration;
 
 import support.Taps;
 import support.Waits;
+import unnamed.UserAgreementButtonListener;
 
 /** The AI video area against the backend stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -177,5 +182,19 @@ public class AiVideoTest {
                 Activity.RESULT_OK, new Intent().setData(picture("qr-login-token-1")));
         assertTrue(scanner.isFinishing());
         Waits.waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aiCreationPageHasCreatorCategoriesThoughTheNetworkReportsBeforeItShows() throws Exception {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        MMKVUtil.INSTANCE.setInformation(UserAgreementButtonListener.KEY_AGREED, 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).view);
+        AiVideoFragment video = (AiVideoFragment) main.getSupportFragmentManager().getFragments().get(2);
+        // the AI创作 page, made beside the shown one, has heard the broadcast
+        AiVideoChildFragment creation = (AiVideoChildFragment) video.getChildFragmentManager().getFragments().get(1);
+        waitFor(() -> creation.getMDataBinding().tabLayout.getTabCount() == 3);
+        TextView first = creation.getMDataBinding().tabLayout.getTabView(0).findViewById(R.id.tv_name);
+        assertEquals("热门", first.getText().toString());
     }
 }
