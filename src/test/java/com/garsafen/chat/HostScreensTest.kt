@@ -145,6 +145,12 @@ class HostScreensTest {
         val single = open<AiPaintSingleImageActivity>(AiPaintSingleImageActivity.KEY_IMAGE_WIDTH to 600, AiPaintSingleImageActivity.KEY_IMAGE_HEIGHT to 600)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(getScreenWidth(), single.mDataBinding.ivImage.layoutParams.height)
+        // a portrait picture keeps the height of the frame, which fills the screen
+        val tall = open<AiPaintPictureActivity>(AiPaintPictureActivity.KEY_IMAGE_WIDTH to 600, AiPaintPictureActivity.KEY_IMAGE_HEIGHT to 800)
+        val tallSingle = open<AiPaintSingleImageActivity>(AiPaintSingleImageActivity.KEY_IMAGE_WIDTH to 600, AiPaintSingleImageActivity.KEY_IMAGE_HEIGHT to 800)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(tall.mDataBinding.flImgContainer.height, tall.mDataBinding.ivImage.layoutParams.height)
+        assertTrue(tall.mDataBinding.ivImage.layoutParams.height > 1000 && tallSingle.mDataBinding.ivImage.layoutParams.height > 1000)
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.garsafen.chat.ui.aipaint;
 
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextStarted;
-import static com.garsafen.chat.ui.aivideo.ScreenSupport.show;
+import static support.Taps.tap;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,19 +9,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.garsafen.chat.MainActivity;
 import com.garsafen.chat.bean.ChatConfigBean;
 import com.garsafen.chat.bean.UserBean;
 import com.garsafen.chat.config.GlobalConfig;
 import com.garsafen.chat.manager.MakeVideoRetainKt;
 import com.garsafen.chat.ui.aivideo.ScreenSupport;
 import com.garsafen.chat.ui.integral.AiPaintIntegralCenterActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.telsaria.second.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -40,9 +45,15 @@ public class AiPaintTest {
     @ClassRule
     public static final ExternalResource BACKEND = ScreenSupport.backend();
 
+    @After
+    public void noConfig() {
+        GlobalConfig.Companion.getGetInstance().setConfigBean(null);
+    }
+
     @Before
     public void noVipNoAnswer() {
         GlobalConfig.Companion.getGetInstance().setUserBean(null);
+        GlobalConfig.Companion.getGetInstance().setConfigBean(null);
         MakeVideoRetainKt.setHasClickMakeVideoRetain(false);
     }
 
@@ -51,26 +62,36 @@ public class AiPaintTest {
     }
 
     @Test
-    public void paintTabKeepsTheTabsTheConfigAllowsAndShowsThePoints() throws Exception {
+    public void paintTabKeepsTheTabsTheConfigAllowsAndItsButtonsTakeTaps() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> GlobalConfig.Companion.getGetInstance().getConfigBean() != null); // the backend's
         ChatConfigBean config = new ChatConfigBean();
         config.setShowAiAlbum(true);
         GlobalConfig.Companion.getGetInstance().setConfigBean(config);
-        UserBean user = new UserBean();
-        user.setAiPaintCount(20);
-        GlobalConfig.Companion.getGetInstance().setUserBean(user);
+        tap(((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).view);
 
-        AiPaintFragment paint = show(new AiPaintFragment());
+        AiPaintFragment paint = (AiPaintFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AiPaintFragment).findFirst().get();
+        View pager = main.findViewById(R.id.view_pager);
+        Canvas frame = new Canvas(Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888));
+        // drawn frames run the scrolls that a tab starts (Robolectric draws none)
+        waitFor(() -> { main.getWindow().getDecorView().draw(frame); return pager.getScrollX() == paint.requireView().getLeft(); });
         assertEquals(3, paint.getMDataBinding().tabLayoutWrap.getTabCount());
         assertEquals("SD绘画", tabName(paint.getMDataBinding().tabLayoutWrap, 1));
         assertEquals("AI写真", tabName(paint.getMDataBinding().tabLayoutWrap, 2));
-        assertEquals("20", paint.getMDataBinding().tvIntegral.getText().toString());
         waitFor(() -> "我的作品 2".contentEquals(paint.getMDataBinding().tvMyWorks.getText())); // finished paintings
+        waitFor(() -> "10".contentEquals(paint.getMDataBinding().tvIntegral.getText())); // the backend's user
 
-        paint.getMDataBinding().tabLayoutWrap.getTabView(2).performClick();
+        main.getWindow().getDecorView().draw(frame);
+        tap(paint.getMDataBinding().tabLayoutWrap.getTabView(2));
         assertEquals(2, paint.getMDataBinding().viewPage.getCurrentItem());
-        paint.getMDataBinding().tvMyWorks.performClick();
+        tap(paint.getMDataBinding().tvMyWorks);
         assertEquals(AiPaintMyWorksActivity.class.getName(), nextStarted());
-        paint.getMDataBinding().tvIntegral.performClick();
+        UserBean vip = new UserBean();
+        vip.setVipType(1);
+        GlobalConfig.Companion.getGetInstance().setUserBean(vip);
+        paint.updateIntegral(); // as on its next resume: the points are a VIP's
+        tap(paint.getMDataBinding().tvIntegral);
         assertEquals(AiPaintIntegralCenterActivity.class.getName(), nextStarted());
     }
 
