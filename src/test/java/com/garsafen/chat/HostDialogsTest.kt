@@ -10,6 +10,7 @@ import com.garsafen.chat.dialog.MakeVideoCreatorDialog
 import com.garsafen.chat.dialog.MakeVideoPaintDialog
 import com.garsafen.network.VolleyHttp
 import com.telsaria.second.R
+import support.Taps.tap
 import support.Waits.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,15 +72,15 @@ class HostDialogsTest {
         val dialog = activity.supportFragmentManager.findFragmentByTag("makeVideoCreatorDialog") as MakeVideoCreatorDialog
         val binding = dialog.mDataBinding!!
         waitFor { binding.rvDub.adapter!!.itemCount == 2 }
-        binding.tvCreate.performClick()
+        tap(binding.tvCreate)
         assertEquals("配音不能为空", ShadowToast.getTextOfLatestToast())
         assertTrue(made.isEmpty())
-        binding.rvDub.itemAt(1).performClick()
-        binding.subtitlesSwitch.ckSubtitlesSwitch.performClick()
+        tap(binding.rvDub.getChildAt(0))
+        tap(binding.subtitlesSwitch.ckSubtitlesSwitch)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
         assertEquals(-binding.subtitlesSwitch.slideDistance.toFloat(), binding.subtitlesSwitch.vSlide.translationX)
-        binding.tvCreate.performClick()
-        assertEquals(listOf("沉稳男声", "t1", "anime", 9, 16, false), made)
+        tap(binding.tvCreate)
+        assertEquals(listOf("温柔女声", "t1", "anime", 9, 16, false), made)
     }
 
     @Test
