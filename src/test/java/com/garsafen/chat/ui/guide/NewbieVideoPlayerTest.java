@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Taps.tap;
 
 import android.Manifest;
 import android.content.Intent;
@@ -66,17 +67,17 @@ public class NewbieVideoPlayerTest {
         assertEquals(View.GONE, activity.getMDataBinding().flLoading.getVisibility());
         assertTrue(activity.getMDataBinding().gsyVideo.isPlaying());
         assertTrue(NewbieGuideView.Companion.getNewbieShowing());
-        activity.getWindow().getDecorView().findViewById(com.telsaria.second.R.id.tv_guide_save).performClick();
+        tap(activity.getWindow().getDecorView().findViewById(com.telsaria.second.R.id.tv_guide_save));
         assertFalse(NewbieGuideView.Companion.getNewbieShowing());
         assertEquals(ChatSubscribeActivity.class.getName(), nextStarted()); // no VIP
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        activity.getMDataBinding().rlSave.performClick();
+        tap(activity.getMDataBinding().rlSave);
         waitFor(() -> "视频已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
         File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
         assertTrue(movies.listFiles().length > 0);
 
-        activity.getMDataBinding().tvSecondMakeVideo.performClick();
+        tap(activity.getMDataBinding().tvSecondMakeVideo);
         assertEquals(ChatSubscribeActivity.class.getName(), nextStarted());
 
         assertTrue(back(activity)); // the retain dialog, answered once
@@ -93,7 +94,7 @@ public class NewbieVideoPlayerTest {
         vip.setVipType(1);
         GlobalConfig.Companion.getGetInstance().setUserBean(vip);
         NewbieVideoPlayerActivity activity = open();
-        activity.getMDataBinding().tvSecondMakeVideo.performClick();
+        tap(activity.getMDataBinding().tvSecondMakeVideo);
         waitFor(activity::isFinishing);
     }
 }
