@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Taps.tap;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -49,7 +50,7 @@ public class AgreementAndVoiceDialogsTest {
         assertEquals("用户协议", page.getStringExtra("key_title"));
         assertTrue(page.getStringExtra("key_url").endsWith("type=2&prdId=PRODUCT_ID&channel=0"));
 
-        dialog.getMDataBinding().tvBtn.performClick();
+        tap(dialog.getMDataBinding().tvBtn);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(agreed[0]);
         assertEquals(1, MMKVUtil.INSTANCE.getInformation(UserAgreementButtonListener.KEY_AGREED, 0));
@@ -61,7 +62,7 @@ public class AgreementAndVoiceDialogsTest {
     public void disagreeLeaves() {
         UserAgreementDialog.Companion.show(activity, () -> null);
         UserAgreementDialog dialog = shown("userAgreementDialog");
-        dialog.getMDataBinding().tvBtnNo.performClick();
+        tap(dialog.getMDataBinding().tvBtnNo);
         assertTrue(activity.isFinishing());
         assertEquals(0, MMKVUtil.INSTANCE.getInformation(UserAgreementButtonListener.KEY_AGREED, 0));
     }
@@ -72,7 +73,7 @@ public class AgreementAndVoiceDialogsTest {
         for (int button : new int[] {R.id.tv_female, R.id.tv_male, R.id.tv_cancel}) {
             VoiceActorDialog.Companion.show(activity, voice -> { picked.add(voice); return null; });
             VoiceActorDialog dialog = shown("voiceActorDialog");
-            dialog.getMDataBinding().getRoot().findViewById(button).performClick();
+            tap(dialog.getMDataBinding().getRoot().findViewById(button));
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(dialog.isAdded());
         }
