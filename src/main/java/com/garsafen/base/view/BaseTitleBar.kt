@@ -22,7 +22,7 @@ class BaseTitleBar @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
 
-    private val backView = TextView(context).apply {
+    val backView = TextView(context).apply {
         text = "‹"
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 26f)
         gravity = Gravity.CENTER

@@ -1,5 +1,6 @@
 package com.garsafen.chat.ui.chat
 
+import android.view.View
 import com.garsafen.base.BaseLazyFragment
 import com.garsafen.chat.dialog.VerUpdateDialog
 import com.garsafen.chat.view.ChatFunction
@@ -17,6 +18,7 @@ class ChatFragment : BaseLazyFragment<ActivityChatMainBinding, HomeViewModel>() 
 
     override fun onFragmentFirstVisible() {
         mDataBinding.vm = mViewModel
+        mDataBinding.titleBar.backView.visibility = View.GONE // the main screen has nowhere to go back to
         mChatFunction = ChatFunction(requireActivity(), viewLifecycleOwner, mDataBinding, mViewModel)
         mViewModel.getAiPaintCompleteNum()
         mViewModel.checkUpdate().observe(viewLifecycleOwner) { bean ->

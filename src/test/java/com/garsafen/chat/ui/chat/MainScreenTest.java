@@ -1,10 +1,12 @@
 package com.garsafen.chat.ui.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.garsafen.base.utils.MMKVUtil;
+import com.garsafen.base.view.BaseTitleBar;
 import com.garsafen.chat.MainActivity;
 import com.garsafen.chat.dialog.UserAgreementDialog;
 import com.google.android.material.tabs.TabLayout;
@@ -30,6 +32,7 @@ public class MainScreenTest {
         MainActivity activity = open();
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         assertEquals("AI聊天", tabs.getTabAt(0).getText().toString());
+        assertFalse(((BaseTitleBar) activity.findViewById(R.id.title_bar)).getBackView().isShown()); // nowhere to go back to
         UserAgreementDialog agreement = (UserAgreementDialog) activity.getSupportFragmentManager()
                 .findFragmentByTag("userAgreementDialog");
         assertNotNull(agreement);
