@@ -163,6 +163,7 @@ class HostScreensTest {
         assertEquals("用户1382", invite.adapter.data[0].nickname)
         assertEquals(View.GONE, invite.mDataBinding.tvEmpty.visibility)
         assertTrue(competition.mDataBinding.tvRule.text.startsWith("上传你用AI做的视频"))
+        assertEquals(View.GONE, competition.mDataBinding.emptyView.visibility)
     }
 
     @Test

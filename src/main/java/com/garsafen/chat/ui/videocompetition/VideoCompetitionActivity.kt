@@ -1,5 +1,6 @@
 package com.garsafen.chat.ui.videocompetition
 
+import android.view.View
 import com.garsafen.base.BaseActivity
 import com.telsaria.second.R
 import com.telsaria.second.databinding.ActivityVideoCompetitionMainBinding
@@ -13,6 +14,7 @@ class VideoCompetitionActivity : BaseActivity<ActivityVideoCompetitionMainBindin
     override fun initView() {
         mViewModel.getCompetitionRule().observe(this) { rule ->
             mDataBinding.tvRule.text = rule
+            if (rule != null) mDataBinding.emptyView.visibility = View.GONE
             mDataBinding.emptyView.post(DispatchTask(this))
         }
     }
