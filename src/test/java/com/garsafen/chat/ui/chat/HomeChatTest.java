@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Taps.tap;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -218,6 +219,8 @@ public class HomeChatTest {
         assertEquals(1, list.getData().size());
         assertEquals(adapter.getData().get(1).getAnswer(), list.getData().get(0).getAnswer());
         assertEquals(View.GONE, screen.mDataBinding.includeEmptyLayout.getRoot().getVisibility());
+        tap(screen.mDataBinding.titleBar.getBackView()); // above the send box
+        assertTrue(screen.isFinishing());
     }
 
     private void send(String question) throws Exception {
