@@ -300,6 +300,8 @@ public class HomeChatTest {
         assertEquals(1, list.getData().size());
         assertEquals(adapter.getData().get(1).getAnswer(), list.getData().get(0).getAnswer());
         assertEquals(View.GONE, screen.mDataBinding.includeEmptyLayout.getRoot().getVisibility());
+        tap(screen.mDataBinding.titleBar.getBackView()); // above the send box
+        assertTrue(screen.isFinishing());
     }
 
     private void send(String question) throws Exception {
