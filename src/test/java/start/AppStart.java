@@ -19,7 +19,7 @@ import java.io.FileOutputStream;
 
 /**
  * The app's start under Robolectric (README: "Start"): resolves the launcher activity from the
- * manifest, opens it with the backend stand-in up (stubs/backend-data.json) and prints the texts that the screen shows, and a screenshot PNG where
+ * manifest, opens it with the backend stand-in up (stubs/backend-data.json) and prints the texts that the screen shows (its dialogs too), and a screenshot PNG where
  * Robolectric's native graphics run. Not a test: run it alone with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,12 +44,31 @@ public class AppStart {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activityClass.getName() + " shows:");
         printTexts(root);
+        java.util.List<View> dialogs = new java.util.ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (!dialog.isShowing()) continue;
+            dialogs.add(dialog.getWindow().getDecorView());
+            System.out.println("== and over it, a dialog:");
+            printTexts(dialog.getWindow().getDecorView());
+        }
         try {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 2340);
             Bitmap shot = Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888);
-            root.draw(new android.graphics.Canvas(shot));
+            android.graphics.Canvas canvas = new android.graphics.Canvas(shot);
+            root.draw(canvas);
+            for (View dialog : dialogs) { // each dialog over the screen, placed by its window's gravity
+                android.graphics.Rect at = new android.graphics.Rect();
+                android.view.WindowManager.LayoutParams window = (android.view.WindowManager.LayoutParams) dialog.getLayoutParams();
+                android.view.Gravity.apply(window.gravity, dialog.getWidth(), dialog.getHeight(),
+                        new android.graphics.Rect(0, 0, 1080, 2340), window.x, window.y, at);
+                canvas.drawColor(0x66000000);
+                canvas.save();
+                canvas.translate(at.left, at.top);
+                dialog.draw(canvas);
+                canvas.restore();
+            }
             File png = new File("target/start-screen.png");
             try (FileOutputStream out = new FileOutputStream(png)) {
                 shot.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -19,16 +19,17 @@ class MainActivity : BaseActivity<ActivityMainBinding, HomeViewModel>() {
     override fun getLayoutId() = R.layout.activity_main
 
     override fun initView() {
+        val chat = ChatFragment()
         val pager = mDataBinding.viewPager
         pager.offscreenPageLimit = 2
         pager.adapter = ChatPageAdapter(
             supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
-            listOf(ChatFragment(), AiPaintFragment.getInstance(), AiVideoFragment()),
+            listOf(chat, AiPaintFragment.getInstance(), AiVideoFragment()),
             arrayOf("AI聊天", "AI绘画", "AI视频")
         )
         mDataBinding.tabLayout.setupWithViewPager(pager)
         if (MMKVUtil.getInformation(UserAgreementButtonListener.KEY_AGREED, 0) != 1) {
-            UserAgreementDialog.show(this) {}
+            UserAgreementDialog.show(this) { chat.checkUpdate() }
         }
     }
 }

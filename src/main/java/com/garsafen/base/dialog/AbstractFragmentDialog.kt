@@ -52,7 +52,8 @@ abstract class AbstractFragmentDialog<VB : ViewDataBinding>(
     override fun onStart() {
         super.onStart()
         dialog?.window?.apply {
-            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            // a layout without its own background gets a plain one, so the dialog does not float over the screen
+            setBackgroundDrawable(ColorDrawable(if (view?.background == null) Color.WHITE else Color.TRANSPARENT))
             if (isBackgroundDim) addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             else clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             if (animType == FragmentDialogAnimType.BOTTOM_IN) {

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.garsafen.chat.MainActivity;
 import com.garsafen.chat.bean.AppUpdateBean;
+import com.garsafen.chat.dialog.UserAgreementDialog;
 import com.garsafen.chat.dialog.VerUpdateDialog;
 import com.garsafen.network.VolleyHttp;
 
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 
 import backend.StandInBackend;
+import support.Taps;
 
 /** The update check from the main screen's home chat tab, with the backend stand-in (stubs/). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,12 +52,17 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void newerVersionShowsTheUpdateDialogWhoseDownloadCompletesWithProgress() throws Exception {
+    public void onceAgreedANewerVersionShowsTheUpdateDialogWhoseDownloadCompletesWithProgress() throws Exception {
         MainActivity activity = open();
+        UserAgreementDialog agreement = (UserAgreementDialog) activity.getSupportFragmentManager().findFragmentByTag("userAgreementDialog");
+        Thread.sleep(300); // the backend would have answered by now
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("updateDialog")); // not over the agreement
+        Taps.tap(agreement.getMDataBinding().tvBtn);
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("updateDialog") != null);
         VerUpdateDialog dialog = (VerUpdateDialog) activity.getSupportFragmentManager().findFragmentByTag("updateDialog");
         assertEquals(2, dialog.getUpdateBean().getVersionCode());
-        dialog.getMDataBinding().tvBtn.performClick();
+        Taps.tap(dialog.getMDataBinding().tvBtn);
         assertEquals(View.VISIBLE, dialog.getMDataBinding().flUpdateProgress.getVisibility());
         waitFor(() -> dialog.getUpdateBean().getProgress() == 100);
         assertFalse(dialog.isDownloading());
