@@ -1,5 +1,6 @@
 package com.garsafen.base.view
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
@@ -45,6 +46,7 @@ class BaseTitleBar @JvmOverloads constructor(
         addView(backView, LayoutParams(dp2px(48), LayoutParams.MATCH_PARENT, Gravity.START))
         addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.CENTER))
         addView(submitButtonText, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END))
+        backView.setOnClickListener { (context as? Activity)?.finish() } // until the screen sets its own
     }
 
     fun setTitle(title: String?) {

@@ -196,5 +196,7 @@ public class AiPaintTest {
         assertEquals(View.VISIBLE, work(list, 1).getChildAt(1).getVisibility());
         Taps.tap(work(list, 0));
         assertTrue(((CheckBox) work(list, 0).getChildAt(1)).isChecked());
+        Taps.tap(works.getMDataBinding().titleBar.getBackView());
+        assertTrue(works.isFinishing());
     }
 }
