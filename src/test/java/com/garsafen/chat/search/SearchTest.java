@@ -49,11 +49,7 @@ public class SearchTest {
             ((EditText) activity.findViewById(R.id.et_search)).setText(" 翻译 ");
             activity.findViewById(R.id.tv_search).performClick();
             RecyclerView assistants = activity.findViewById(R.id.rv_assistant);
-            long end = System.currentTimeMillis() + 10_000;
-            while (assistants.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            Waits.waitFor(() -> assistants.getAdapter().getItemCount() > 0);
             List<CategoryBean> data = ((PersonalAssistantAdapter) assistants.getAdapter()).getData();
             assertEquals(2, data.size());
             assertEquals(2, data.get(0).getItemType());

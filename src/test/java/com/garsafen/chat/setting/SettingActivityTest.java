@@ -113,17 +113,14 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void clearChatClearsTheRecordsAndDismisses() {
+    public void clearChatClearsTheRecordsAndDismisses() throws Exception {
         MMKVUtil.INSTANCE.setInformation(HomeModel.Companion.sessionKey(0), "s1");
         activity.findViewById(R.id.setting_clear_view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ClearChatDialog dialog = (ClearChatDialog) activity.getSupportFragmentManager().findFragmentByTag("clearChatDialog");
         assertTrue(dialog.isAdded());
         dialog.getMDataBinding().tvSure.performClick();
-        for (int i = 0; i < 200 && dialog.isAdded(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
+        waitFor(() -> !dialog.isAdded());
         assertEquals("", MMKVUtil.INSTANCE.getInformation(HomeModel.Companion.sessionKey(0), (String) null));
         assertEquals(View.GONE, dialog.getMDataBinding().loadingView.getVisibility());
         assertFalse(dialog.isAdded());

@@ -2,7 +2,7 @@ package com.garsafen.chat.ui.aipaint;
 
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextStarted;
 import static support.Taps.tap;
-import static com.garsafen.chat.ui.aivideo.ScreenSupport.waitFor;
+import static support.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextIntent;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextStarted;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.show;
-import static com.garsafen.chat.ui.aivideo.ScreenSupport.waitFor;
+import static support.Waits.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 import static support.Taps.tap;
 
@@ -57,7 +57,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 import support.Taps;
-import support.Waits;
 import unnamed.UserAgreementButtonListener;
 
 /** The AI video area against the backend stand-in's data. */
@@ -107,12 +106,12 @@ public class AiVideoTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AiVideoMakeSameActivity.class).putExtra("id", 1);
         AiVideoMakeSameActivity activity = Robolectric.buildActivity(AiVideoMakeSameActivity.class, intent).setup().get();
         Taps.tap(activity.getMDataBinding().tvMakeSame);
-        Waits.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent made = nextIntent();
         assertEquals(MadeVideoListActivity.class.getName(), made.getComponent().getClassName());
         // the list shows the user's made videos of the type it was handed ("video")
         RecyclerView list = Robolectric.buildActivity(MadeVideoListActivity.class, made).setup().get().getMDataBinding().recyclerView;
-        Waits.waitFor(() -> list.getChildCount() == 1);
+        waitFor(() -> list.getChildCount() == 1);
         assertEquals("樱花树下同款", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
 
         AiVideoSquareBean.VideoSquareBean bean = new AiVideoSquareBean.VideoSquareBean();
@@ -181,7 +180,7 @@ public class AiVideoTest {
         shadowOf(scanner).receiveResult(shadowOf(scanner).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(picture("qr-login-token-1")));
         assertTrue(scanner.isFinishing());
-        Waits.waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

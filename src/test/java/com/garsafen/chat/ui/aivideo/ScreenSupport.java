@@ -1,10 +1,8 @@
 package com.garsafen.chat.ui.aivideo;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -16,8 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import backend.StandInBackend;
 
@@ -49,17 +45,6 @@ public final class ScreenSupport {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
-    }
-
-    /** Runs the main looper until [done] holds; the backend answers on other threads. */
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        boolean held = done.getAsBoolean();
-        for (int i = 0; i < 500 && !held; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-            held = done.getAsBoolean();
-        }
-        assertTrue(held);
     }
 
     /** The activity started last; null when none was. */

@@ -1,5 +1,6 @@
 package com.garsafen.chat.ui.chat;
 
+import static support.Waits.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,7 +64,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import unnamed.UserAgreementButtonListener;
 
@@ -340,14 +340,5 @@ public class HomeChatTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

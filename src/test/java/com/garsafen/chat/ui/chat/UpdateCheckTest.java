@@ -1,6 +1,6 @@
 package com.garsafen.chat.ui.chat;
 
-import static com.garsafen.chat.ui.chat.HomeChatTest.waitFor;
+import static support.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -2,7 +2,7 @@ package com.garsafen.chat.ui.guide;
 
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.baseUrl;
 import static com.garsafen.chat.ui.aivideo.ScreenSupport.nextStarted;
-import static com.garsafen.chat.ui.aivideo.ScreenSupport.waitFor;
+import static support.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
