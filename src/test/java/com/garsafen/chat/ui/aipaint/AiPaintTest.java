@@ -67,6 +67,7 @@ public class AiPaintTest {
         GlobalConfig.Companion.getGetInstance().setUserBean(null);
         GlobalConfig.Companion.getGetInstance().setConfigBean(null);
         MakeVideoRetainKt.setHasClickMakeVideoRetain(false);
+        Taps.forgetEarlierTaps();
     }
 
     private static String tabName(com.garsafen.chat.view.TabLayoutView tabs, int position) {
@@ -99,6 +100,8 @@ public class AiPaintTest {
         assertEquals(2, paint.getMDataBinding().viewPage.getCurrentItem());
         tap(paint.getMDataBinding().tvMyWorks);
         assertEquals(AiPaintMyWorksActivity.class.getName(), nextStarted());
+        tap(paint.getMDataBinding().btnSubscribe);
+        assertEquals(com.garsafen.chat.ui.ChatSubscribeActivity.class.getName(), nextStarted());
         UserBean vip = new UserBean();
         vip.setVipType(1);
         GlobalConfig.Companion.getGetInstance().setUserBean(vip);

@@ -167,7 +167,7 @@ public class AiVideoTest {
     public void scanButtonSendsThePicturesQrCodeToTheLoginThenCloses() throws Exception {
         AiVideoFragment tab = show(new AiVideoFragment());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // past another test's tap on the scan button
+        Taps.forgetEarlierTaps();
         Taps.tap(tab.getMDataBinding().ivScan);
         QrCodeNewActivity scanner = Robolectric.buildActivity(QrCodeNewActivity.class, nextIntent()).setup().get();
         Taps.tap(scanner.getMDataBinding().tvScan);

@@ -81,6 +81,7 @@ public class HomeChatTest {
     @Before
     public void open() throws Exception {
         GlobalConfig.Companion.getGetInstance().setUserBean(null); // none left by another test
+        support.Taps.forgetEarlierTaps();
         MMKVUtil.INSTANCE.setInformation(UserAgreementButtonListener.KEY_AGREED, 1);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         chat = (ChatFragment) activity.getSupportFragmentManager().getFragments().get(0);
