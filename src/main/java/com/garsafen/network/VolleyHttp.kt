@@ -61,5 +61,12 @@ object VolleyHttp {
         return liveData
     }
 
+    /** [post] whose answer's data comes in the returned LiveData; a failure carries the backend's reason. */
+    fun postForResult(path: String, params: JSONObject?): MutableLiveData<Result<String?>> {
+        val liveData = MutableLiveData<Result<String?>>()
+        post(path, params, { data -> liveData.value = Result.success(data) }, { error -> liveData.value = Result.failure(Exception(error)) })
+        return liveData
+    }
+
     fun createDownload(context: Context?, url: String?): DownloadRequest = DownloadRequest(context, url)
 }

@@ -9,13 +9,8 @@ import org.json.JSONObject
 class MakeVideoModel {
 
     /** Makes the newbie guide's video once more; a failure carries the backend's reason. */
-    fun newbieSecondMakeVideo(): MutableLiveData<Result<String?>> {
-        val liveData = MutableLiveData<Result<String?>>()
-        VolleyHttp.post("ai/video/newbie/second/make", null, { data ->
-            liveData.value = Result.success(data)
-        }, { error -> liveData.value = Result.failure(Exception(error)) })
-        return liveData
-    }
+    fun newbieSecondMakeVideo(): MutableLiveData<Result<String?>> =
+        VolleyHttp.postForResult("ai/video/newbie/second/make", null)
 
     /** Asks to make a video like square video [id]; the answer's status tells whether it may. */
     fun makeSameVideo(id: Int): MutableLiveData<AiVideoSquareBean.VideoSquareBean?> =

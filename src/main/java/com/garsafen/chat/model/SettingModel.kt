@@ -13,11 +13,6 @@ class SettingModel {
         VolleyHttp.postForData("api/feedback/config", null, FeedbackConfigBean::class.java)
 
     /** Posts the feedback [content]; a failure carries the backend's reason. */
-    fun submitFeedback(content: String): MutableLiveData<Result<String?>> {
-        val liveData = MutableLiveData<Result<String?>>()
-        VolleyHttp.post("api/feedback/submit", JSONObject().put("content", content), { data ->
-            liveData.value = Result.success(data)
-        }, { error -> liveData.value = Result.failure(Exception(error)) })
-        return liveData
-    }
+    fun submitFeedback(content: String): MutableLiveData<Result<String?>> =
+        VolleyHttp.postForResult("api/feedback/submit", JSONObject().put("content", content))
 }
