@@ -15,7 +15,6 @@ class AccountLoginActivity : BaseActivity<ActivityAccountLoginBinding, ChatSubsc
 
     override fun initView() {
         mDataBinding.titleBar.setTitle("账号登录")
-        mDataBinding.titleBar.setBackOnClick { finish() }
         mDataBinding.tvSubmit.setOnClickListener { signInWithPhone(mDataBinding.etPhone.text.toString().trim()) }
     }
 

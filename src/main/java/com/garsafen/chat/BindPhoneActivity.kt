@@ -15,7 +15,6 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, ChatSubscribeVi
 
     override fun initView() {
         mDataBinding.titleBar.setTitle("绑定手机号")
-        mDataBinding.titleBar.setBackOnClick { finish() }
         mDataBinding.tvSubmit.setOnClickListener { signInWithPhone(mDataBinding.etPhone.text.toString().trim()) }
     }
 

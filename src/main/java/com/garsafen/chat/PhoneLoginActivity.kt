@@ -15,7 +15,6 @@ class PhoneLoginActivity : BaseActivity<ActivityPhoneLoginBinding, ChatSubscribe
 
     override fun initView() {
         mDataBinding.titleBar.setTitle("手机号登录")
-        mDataBinding.titleBar.setBackOnClick { finish() }
         mDataBinding.tvSubmit.setOnClickListener { signInWithPhone(mDataBinding.etPhone.text.toString().trim()) }
     }
 

@@ -20,7 +20,6 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
 
     override fun initView() {
         mDataBinding.titleBar.setTitle(getString(R.string.str_setting_title))
-        mDataBinding.titleBar.setBackOnClick { finish() }
         mDataBinding.vm = mViewModel
     }
 }

@@ -15,7 +15,6 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, SettingViewModel>
 
     override fun initView() {
         mDataBinding.titleBar.setTitle("个人信息")
-        mDataBinding.titleBar.setBackOnClick { finish() }
         showUser()
         UserInfoManage.getUserInfo { showUser() }
     }

@@ -12,7 +12,6 @@ class AboutActivity : BaseActivity<ActivityAboutBinding, SettingViewModel>() {
 
     override fun initView() {
         mDataBinding.titleBar.setTitle("关于我们")
-        mDataBinding.titleBar.setBackOnClick { finish() }
         mDataBinding.tvAppName.text = applicationInfo.loadLabel(packageManager)
         mDataBinding.tvVersion.text = "版本号：" + packageManager.getPackageInfo(packageName, 0).versionName
     }

@@ -28,7 +28,6 @@ class ChatActivity : BaseActivity<ActivityChatMainBinding, HomeViewModel>() {
             title = intent.getStringExtra(KEY_CATEGORY_TITLE)
         }
         setTitleText(category.element?.title)
-        mDataBinding.titleBar.setBackOnClick { finish() }
         mChatFunction = ChatFunction(this, this, mDataBinding, mViewModel, category.element!!.id)
         // the binding's own reset (the home chat's session) is set on its first pass; this one replaces it
         mDataBinding.executePendingBindings()

@@ -17,7 +17,6 @@ class CollectActivity : BaseActivity<ActivityCollectBinding, HomeViewModel>() {
 
     override fun initView() {
         mDataBinding.titleBar.setTitle("我的收藏")
-        mDataBinding.titleBar.setBackOnClick { finish() }
         @Suppress("UNCHECKED_CAST")
         val collected = (MMKVUtil.getInformation("key_collect_list", null as ByteArray?) as LinkedHashMap<String, ChatContentBean>?)
             ?.values?.onEach { if (it.chatType == 3) it.itemType = 3 }?.toMutableList() ?: mutableListOf()

@@ -30,7 +30,6 @@ class QrCodeNewActivity : BaseActivity<ActivityQrCodeNewBinding, HomeViewModel>(
 
     override fun initView() {
         mDataBinding.titleBar.setTitle("扫一扫")
-        mDataBinding.titleBar.setBackOnClick { finish() }
         mDataBinding.tvScan.setOnClickListener { takePicture.run() }
     }
 

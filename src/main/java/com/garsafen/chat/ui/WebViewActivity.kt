@@ -27,7 +27,6 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, HomeViewModel>() {
 
     override fun initView() {
         mDataBinding.titleBar.setTitle(intent.getStringExtra(KEY_TITLE))
-        mDataBinding.titleBar.setBackOnClick { finish() }
         mDataBinding.webView.loadUrl(intent.getStringExtra(KEY_URL) ?: "")
     }
 }

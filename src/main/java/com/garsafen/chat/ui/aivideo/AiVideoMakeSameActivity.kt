@@ -16,7 +16,6 @@ class AiVideoMakeSameActivity : BaseActivity<ActivityAiVideoMakeSameBinding, Mak
 
     override fun initView() {
         mDataBinding.titleBar.setTitle(intent.getStringExtra("title"))
-        mDataBinding.titleBar.setBackOnClick { finish() }
         mDataBinding.tvMakeSame.setOnClickListener {
             val loading = DialogLoading.show(this, "请稍候...") ?: return@setOnClickListener
             mViewModel.makeSameVideo(intent.getIntExtra("id", 0)).observe(this, AiVideoObserver(loading, this))

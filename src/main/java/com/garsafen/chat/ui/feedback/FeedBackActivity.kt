@@ -21,7 +21,6 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
 
     override fun initView() {
         mDataBinding.titleBar.setTitle("意见反馈")
-        mDataBinding.titleBar.setBackOnClick { finish() }
         mViewModel.getFeedbackConfig().observe(this) { config ->
             config ?: return@observe
             DispatchTask(config).run()

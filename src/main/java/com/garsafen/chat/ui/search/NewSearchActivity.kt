@@ -24,7 +24,6 @@ class NewSearchActivity : BaseActivity<ActivitySearchBinding, NewSearchViewModel
 
     override fun initView() {
         mDataBinding.titleBar.setTitle(getString(R.string.str_search_title))
-        mDataBinding.titleBar.setBackOnClick { finish() }
         mDataBinding.rvAssistant.layoutManager = LinearLayoutManager(this)
         mDataBinding.rvAssistant.adapter = assistantAdapter
         assistantAdapter.setOnItemChildClickListener { _, _, position -> ChatActivity.start(this, assistantAdapter.data[position]) }

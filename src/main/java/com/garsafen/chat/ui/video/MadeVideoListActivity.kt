@@ -15,7 +15,6 @@ class MadeVideoListActivity : BaseActivity<ActivityMadeVideoListBinding, AiPaint
 
     override fun initView() {
         mDataBinding.titleBar.setTitle("我的视频")
-        mDataBinding.titleBar.setBackOnClick { finish() }
         MyWorksAdapter().show(mDataBinding.recyclerView, this, mViewModel.getMyWorks("video", intent.getStringExtra("type") ?: ""))
     }
 

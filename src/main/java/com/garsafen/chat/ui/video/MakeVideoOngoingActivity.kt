@@ -13,7 +13,6 @@ class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, M
 
     override fun initView() {
         mDataBinding.titleBar.setTitle("视频生成中")
-        mDataBinding.titleBar.setBackOnClick { finish() }
         mDataBinding.tvVideoType.text = intent.getStringExtra("video_type")
     }
 
