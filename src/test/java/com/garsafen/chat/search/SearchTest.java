@@ -21,52 +21,49 @@ import com.garsafen.chat.ui.ChatActivity;
 import com.garsafen.chat.ui.search.NewSearchActivity;
 import com.garsafen.chat.viewmodel.NewSearchViewModel;
 import com.garsafen.base.utils.MMKVUtil;
-import com.garsafen.network.VolleyHttp;
+import com.garsafen.chat.ui.aivideo.ScreenSupport;
 import com.telsaria.second.R;
 
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import backend.StandInBackend;
 import support.Taps;
 import support.Waits;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
+    @ClassRule
+    public static final ExternalResource BACKEND = ScreenSupport.backend();
+
     @Test
     public void searchShowsResultsAndKeepsTheKeyword() throws Exception {
-        StandInBackend backend = new StandInBackend(new File("stubs"));
-        VolleyHttp.INSTANCE.setBaseUrl(backend.start(0));
-        try {
-            NewSearchActivity activity = Robolectric.setupActivity(NewSearchActivity.class);
-            ((EditText) activity.findViewById(R.id.et_search)).setText(" 翻译 ");
-            activity.findViewById(R.id.tv_search).performClick();
-            RecyclerView assistants = activity.findViewById(R.id.rv_assistant);
-            Waits.waitFor(() -> assistants.getAdapter().getItemCount() > 0);
-            List<CategoryBean> data = ((PersonalAssistantAdapter) assistants.getAdapter()).getData();
-            assertEquals(2, data.size());
-            assertEquals(2, data.get(0).getItemType());
-            assertEquals("翻译助手", data.get(1).getTitle());
-            assistants.measure(0, 0);
-            assistants.layout(0, 0, 1080, 1920);
-            ViewGroup tagRow = (ViewGroup) ((ViewGroup) assistants.getChildAt(1).findViewById(R.id.auto_layout)).getChildAt(0);
-            assertEquals("翻译", ((TextView) tagRow.getChildAt(0)).getText().toString());
-            assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_creator)).getAdapter().getItemCount());
-            LinearLayout history = activity.findViewById(R.id.ll_history);
-            assertEquals("翻译", ((TextView) history.getChildAt(0)).getText().toString());
-            activity.findViewById(R.id.tv_clear_history).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(0, history.getChildCount());
-        } finally {
-            backend.stop();
-        }
+        NewSearchActivity activity = Robolectric.setupActivity(NewSearchActivity.class);
+        ((EditText) activity.findViewById(R.id.et_search)).setText(" 翻译 ");
+        activity.findViewById(R.id.tv_search).performClick();
+        RecyclerView assistants = activity.findViewById(R.id.rv_assistant);
+        Waits.waitFor(() -> assistants.getAdapter().getItemCount() > 0);
+        List<CategoryBean> data = ((PersonalAssistantAdapter) assistants.getAdapter()).getData();
+        assertEquals(2, data.size());
+        assertEquals(2, data.get(0).getItemType());
+        assertEquals("翻译助手", data.get(1).getTitle());
+        assistants.measure(0, 0);
+        assistants.layout(0, 0, 1080, 1920);
+        ViewGroup tagRow = (ViewGroup) ((ViewGroup) assistants.getChildAt(1).findViewById(R.id.auto_layout)).getChildAt(0);
+        assertEquals("翻译", ((TextView) tagRow.getChildAt(0)).getText().toString());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_creator)).getAdapter().getItemCount());
+        LinearLayout history = activity.findViewById(R.id.ll_history);
+        assertEquals("翻译", ((TextView) history.getChildAt(0)).getText().toString());
+        activity.findViewById(R.id.tv_clear_history).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, history.getChildCount());
     }
 
     @Test
@@ -83,28 +80,22 @@ public class SearchTest {
 
     @Test
     public void tappedAssistantOpensItsChatWhereAQuestionGetsTheAnswer() throws Exception {
-        StandInBackend backend = new StandInBackend(new File("stubs"));
-        VolleyHttp.INSTANCE.setBaseUrl(backend.start(0));
-        try {
-            NewSearchActivity activity = Robolectric.setupActivity(NewSearchActivity.class);
-            ((EditText) activity.findViewById(R.id.et_search)).setText("写作");
-            Taps.tap(activity.findViewById(R.id.tv_search));
-            RecyclerView assistants = activity.findViewById(R.id.rv_assistant);
-            Waits.waitFor(() -> assistants.getChildCount() == 2);
-            Taps.tap(assistants.getChildAt(1));
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            assertEquals(ChatActivity.class.getName(), intent.getComponent().getClassName());
-            assertEquals(101, intent.getIntExtra(ChatActivity.KEY_CATEGORY_ID, 0));
-            ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
-            ((TextView) chat.findViewById(R.id.et_content)).setText("帮我写个开头");
-            Taps.tap(chat.findViewById(R.id.tv_send));
-            List<ChatContentBean> messages = chat.mChatFunction.getMAdapter().getData();
-            Waits.waitFor(() -> messages.size() == 2 && !messages.get(1).isLoading());
-            assertEquals("你好！我是你的AI助手，有什么问题都可以问我。", messages.get(1).getAnswer());
-            // asked as assistant 101, in its own session
-            assertEquals("s-1001", MMKVUtil.INSTANCE.getInformation(HomeModel.Companion.sessionKey(101), ""));
-        } finally {
-            backend.stop();
-        }
+        NewSearchActivity activity = Robolectric.setupActivity(NewSearchActivity.class);
+        ((EditText) activity.findViewById(R.id.et_search)).setText("写作");
+        Taps.tap(activity.findViewById(R.id.tv_search));
+        RecyclerView assistants = activity.findViewById(R.id.rv_assistant);
+        Waits.waitFor(() -> assistants.getChildCount() == 2);
+        Taps.tap(assistants.getChildAt(1));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(101, intent.getIntExtra(ChatActivity.KEY_CATEGORY_ID, 0));
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        ((TextView) chat.findViewById(R.id.et_content)).setText("帮我写个开头");
+        Taps.tap(chat.findViewById(R.id.tv_send));
+        List<ChatContentBean> messages = chat.mChatFunction.getMAdapter().getData();
+        Waits.waitFor(() -> messages.size() == 2 && !messages.get(1).isLoading());
+        assertEquals("你好！我是你的AI助手，有什么问题都可以问我。", messages.get(1).getAnswer());
+        // asked as assistant 101, in its own session
+        assertEquals("s-1001", MMKVUtil.INSTANCE.getInformation(HomeModel.Companion.sessionKey(101), ""));
     }
 }
