@@ -91,6 +91,9 @@ public class AiVideoTest {
         creator.getMAdapter().getOnItemClickListener().onItemClick(creator.getMAdapter(), creator.getView(), 0);
         waitFor(() -> creator.getChildFragmentManager().findFragmentByTag("MakeVideoPaintDialog") != null);
         MakeVideoPaintDialog dialog = (MakeVideoPaintDialog) creator.getChildFragmentManager().findFragmentByTag("MakeVideoPaintDialog");
+        RecyclerView works = dialog.getMDataBinding().recyclerView;
+        waitFor(() -> works.getChildCount() > 0
+                && ((android.widget.ImageView) works.getChildAt(0).findViewById(R.id.iv_image)).getDrawable() != null);
         dialog.getOnConfirm().invoke(dialog, "single", java.util.List.of("1"), dialog.getSourceId(), true);
         MakeVideoOngoingActivity ongoing = Robolectric.buildActivity(MakeVideoOngoingActivity.class, nextIntent()).setup().get();
         assertEquals("节日祝福", ongoing.getMDataBinding().tvVideoType.getText().toString());
@@ -144,6 +147,31 @@ public class AiVideoTest {
         AiVideoChildFragment child = (AiVideoChildFragment) square.getChildFragmentManager().getFragments().get(0);
         waitFor(() -> child.getMDataBinding().tabLayout.getTabCount() == 3);
         assertEquals(View.GONE, child.getMDataBinding().emptyView.getVisibility());
+    }
+
+    @Test
+    public void squareCategoriesLieBelowTheTickerAndATapThereSwitchesToOne() throws Exception {
+        Taps.forgetEarlierTaps();
+        MMKVUtil.INSTANCE.setInformation(UserAgreementButtonListener.KEY_AGREED, 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).view);
+        AiVideoFragment video = (AiVideoFragment) main.getSupportFragmentManager().getFragments().get(2);
+        AiVideoTabSquareFragment square = (AiVideoTabSquareFragment) video.getChildFragmentManager().getFragments().get(0);
+        AiVideoChildFragment child = (AiVideoChildFragment) square.getChildFragmentManager().getFragments().get(0);
+        View pager = main.findViewById(R.id.view_pager);
+        android.graphics.Canvas frame = new android.graphics.Canvas(Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888));
+        // drawn frames run the scroll that the tab starts
+        waitFor(() -> { main.getWindow().getDecorView().draw(frame); return pager.getScrollX() == video.requireView().getLeft(); });
+        waitFor(() -> child.getMDataBinding().tabLayout.getTabCount() == 3);
+
+        View category = child.getMDataBinding().tabLayout.getTabView(1);
+        View ticker = square.getMDataBinding().appBarLayout;
+        int[] categoryAt = new int[2], tickerAt = new int[2];
+        category.getLocationInWindow(categoryAt);
+        ticker.getLocationInWindow(tickerAt);
+        assertTrue(categoryAt[1] >= tickerAt[1] + ticker.getHeight());
+        tap(category);
+        assertEquals(1, child.getMDataBinding().viewPager.getCurrentItem());
     }
 
     /** A picture for the camera stand-in: white, with a QR code of [text] unless it is null. */
