@@ -19,7 +19,7 @@ class MakeVideoPaintAdapter : BaseQuickAdapter<CreationsBean, BaseViewHolder>(R.
     fun selectedIds(): List<String> = picked.mapNotNull { data.getOrNull(it)?.id }
 
     override fun convert(holder: BaseViewHolder, item: CreationsBean) {
-        holder.setText(R.id.tv_title, item.title)
+        showWork(holder, item)
         holder.itemView.isSelected = getItemPosition(item) in picked
     }
 }

@@ -9,14 +9,15 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.garsafen.base.utils.glide.GlideUtils
 import com.garsafen.chat.bean.CreationsBean
 import com.garsafen.chat.ui.aipaint.AiPaintMyWorksActivity
 import com.telsaria.second.R
 import com.telsaria.second.databinding.AdapterAiPaintMyWorksImage0BindingImpl
 
 /**
- * A two-column list of the user's works (pictures, videos or portraits), shown by title; in My
- * Works' manage mode and make-video panel its works show check boxes.
+ * A two-column list of the user's works (pictures, videos or portraits), each shown by its picture
+ * and title; in My Works' manage mode and make-video panel its works show check boxes.
  */
 class MyWorksAdapter : BaseQuickAdapter<CreationsBean, BaseViewHolder>(R.layout.adapter_ai_paint_my_works_image0) {
 
@@ -29,7 +30,7 @@ class MyWorksAdapter : BaseQuickAdapter<CreationsBean, BaseViewHolder>(R.layout.
     }
 
     override fun convert(holder: BaseViewHolder, item: CreationsBean) {
-        holder.setText(R.id.tv_title, item.title)
+        showWork(holder, item)
         DataBindingUtil.getBinding<AdapterAiPaintMyWorksImage0BindingImpl>(holder.itemView)?.apply {
             setIsEditStatus(picks != null)
             setIsSelect(picks?.contains(item.image) == true)
@@ -70,4 +71,11 @@ class MyWorksAdapter : BaseQuickAdapter<CreationsBean, BaseViewHolder>(R.layout.
             panel.showPics()
         }
     }
+}
+
+/** Shows [item]'s title in [holder], under its picture (in iv_image) when it has one. */
+fun showWork(holder: BaseViewHolder, item: CreationsBean) {
+    holder.setText(R.id.tv_title, item.title)
+    holder.setGone(R.id.iv_image, item.image.isNullOrEmpty())
+    GlideUtils.loadImageView(holder.itemView.context, item.image, holder.getView(R.id.iv_image))
 }

@@ -191,9 +191,11 @@ public class AiPaintTest {
     }
 
     @Test
-    public void manageShowsTheWorksAsSelectable() throws Exception {
+    public void manageShowsTheWorksAsSelectableEachWithItsPicture() throws Exception {
         AiPaintMyWorksActivity works = openMyWorks(1);
         RecyclerView list = singleWorks(works);
+        android.widget.ImageView picture = work(list, 0).findViewById(R.id.iv_image);
+        waitFor(() -> picture.getDrawable() != null); // files/p1.png from the backend stand-in
         assertEquals(View.GONE, work(list, 0).getChildAt(1).getVisibility());
         Taps.tap(works.getMDataBinding().titleBar.getSubmitButtonText());
         assertEquals(View.VISIBLE, work(list, 1).getChildAt(1).getVisibility());
