@@ -135,6 +135,16 @@ public class HomeChatTest {
     }
 
     @Test
+    public void ownQuestionSitsAtTheRightWithItsPlayAndCopyApartFromIt() throws Exception {
+        send("你好");
+        View question = bubble(0, R.id.tv_chat_content_right);
+        View row = (View) question.getParent();
+        assertTrue(question.getLeft() > row.getWidth() / 2);
+        assertTrue(bubble(0, R.id.fl_right_play_voice).getRight() < question.getLeft());
+        assertTrue(bubble(0, R.id.fl_right_copy).getLeft() > question.getRight());
+    }
+
+    @Test
     public void resetStartsANewSessionAndItsHintBubbleHides() throws Exception {
         send("你好");
         tap(find(R.id.iv_reset));
