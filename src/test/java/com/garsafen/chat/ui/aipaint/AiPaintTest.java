@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -85,10 +84,7 @@ public class AiPaintTest {
 
         AiPaintFragment paint = (AiPaintFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AiPaintFragment).findFirst().get();
-        View pager = main.findViewById(R.id.view_pager);
-        Canvas frame = new Canvas(Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888));
-        // drawn frames run the scrolls that a tab starts (Robolectric draws none)
-        waitFor(() -> { main.getWindow().getDecorView().draw(frame); return pager.getScrollX() == paint.requireView().getLeft(); });
+        Canvas frame = ScreenSupport.drawUntilShown(main, paint);
         assertEquals(3, paint.getMDataBinding().tabLayoutWrap.getTabCount());
         assertEquals("SD绘画", tabName(paint.getMDataBinding().tabLayoutWrap, 1));
         assertEquals("AI写真", tabName(paint.getMDataBinding().tabLayoutWrap, 2));

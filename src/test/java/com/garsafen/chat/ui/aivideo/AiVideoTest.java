@@ -158,10 +158,7 @@ public class AiVideoTest {
         AiVideoFragment video = (AiVideoFragment) main.getSupportFragmentManager().getFragments().get(2);
         AiVideoTabSquareFragment square = (AiVideoTabSquareFragment) video.getChildFragmentManager().getFragments().get(0);
         AiVideoChildFragment child = (AiVideoChildFragment) square.getChildFragmentManager().getFragments().get(0);
-        View pager = main.findViewById(R.id.view_pager);
-        android.graphics.Canvas frame = new android.graphics.Canvas(Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888));
-        // drawn frames run the scroll that the tab starts
-        waitFor(() -> { main.getWindow().getDecorView().draw(frame); return pager.getScrollX() == video.requireView().getLeft(); });
+        ScreenSupport.drawUntilShown(main, video);
         waitFor(() -> child.getMDataBinding().tabLayout.getTabCount() == 3);
 
         View category = child.getMDataBinding().tabLayout.getTabView(1);

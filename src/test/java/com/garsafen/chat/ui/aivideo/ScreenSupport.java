@@ -47,6 +47,21 @@ public final class ScreenSupport {
         return fragment;
     }
 
+    /**
+     * Draws frames of [activity] until its main pager has scrolled to [page], as a tab tap starts
+     * it (Robolectric draws none); gives the canvas drawn into, for frames after.
+     */
+    public static android.graphics.Canvas drawUntilShown(android.app.Activity activity, Fragment page) throws Exception {
+        android.view.View pager = activity.findViewById(com.telsaria.second.R.id.view_pager);
+        android.graphics.Canvas frame = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(1080, 2340, android.graphics.Bitmap.Config.ARGB_8888));
+        support.Waits.waitFor(() -> {
+            activity.getWindow().getDecorView().draw(frame);
+            return pager.getScrollX() == page.requireView().getLeft();
+        });
+        return frame;
+    }
+
     /** The activity started last; null when none was. */
     public static Intent nextIntent() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
