@@ -29,14 +29,10 @@ class ChatSubscribePayAdapter(dataList: MutableList<PriceTagsBean>) :
             if (GlobalConfig.getInstance.configBean?.vipItemStyleSwitch != false) {
                 bind.clStyle1.visibility = View.VISIBLE
                 bind.clStyle2.visibility = View.GONE
-                // With a null description, tvPriceUnit keeps whatever text the recycled row
-                // already had.
-                item.description?.let { description ->
-                    if (description.contains("元/天")) {
-                        bind.tvPriceUnit.text = "元/天"
-                    } else {
-                        bind.tvPriceUnit.text = ""
-                    }
+                if (item.description?.contains("元/天") == true) {
+                    bind.tvPriceUnit.text = "元/天"
+                } else {
+                    bind.tvPriceUnit.text = ""
                 }
             } else {
                 bind.clStyle2.visibility = View.VISIBLE

@@ -72,6 +72,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
     private var detainmentDialog: SubscribeDetainmentDialog? = null
     var payUser: String? = null
     private var countDownTimer: CountDownTimer? = null
+    private var barrageAnimator: ObjectAnimator? = null
     var testUser: String? = null
     var bypassDialogShowing = false
     private var selectedPriceTag: PriceTagsBean? = null
@@ -360,7 +361,10 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
                 // Scrolls the barrage from 0 to fully off-screen left. Example: 1080 px screen at
                 // density 3 gives -(1080 + 660) = -1740f.
                 val translationXEnd = -(screenWidth + dp2px(220)).toFloat()
+                // The barrage of earlier data stops, so cache and fresh data never run two.
+                this.barrageAnimator?.cancel()
                 val barrageAnimator = ObjectAnimator.ofFloat(mDataBinding.barrageLayout, "translationX", 0f, translationXEnd)
+                this.barrageAnimator = barrageAnimator
                 barrageAnimator.duration = 7000
                 // -1 repeats without end, one 7 s pass per broadcast.
                 barrageAnimator.repeatCount = -1
@@ -380,10 +384,9 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
         }
         // Cancelled first so cache and fresh data never leave two timers ticking.
         countDownTimer?.cancel()
-        // The timer runs for the longest countDown of all tags. maxBy needs at least one tag in
-        // priceTagList.
-        val longestCountdownTag = priceTagList.maxBy { it.countDown }
-        val maxCountdownTime = SubscribeCountdownManager.getCountdownTimeMaxTime(longestCountdownTag.countDown).toLong()
+        // The timer runs for the longest countDown of all tags; with no tags there is none.
+        val longestCountdownTag = priceTagList.maxByOrNull { it.countDown }
+        val maxCountdownTime = SubscribeCountdownManager.getCountdownTimeMaxTime(longestCountdownTag?.countDown ?: 0).toLong()
         currentCountdownSecond = SubscribeCountdownManager.currentCountdownTimeSecond
         logD("countdownTime $maxCountdownTime")
         if (maxCountdownTime > 0) {
@@ -672,7 +675,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
     }
 
     /**
-     * In order: any non-zero vipType (including -1) or no selected tag finishes; an open
+     * In order: opened from the guide, the main screen opens instead; any non-zero vipType (including -1) or no selected tag finishes; an open
      * detainment dialog is dismissed; otherwise the detainment dialog opens with the values of tag
      * 0.
      */
@@ -680,6 +683,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
         if (fromType == FROM_TYPE_GUIDE) {
             startActivity(Intent(this, MainActivity::class.java))
             finish()
+            return
         }
         if (vipType != 0) {
             finish()
@@ -763,12 +767,13 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
     }
 
     /**
-     * Timers are cancelled before super so no tick updates views after destroy.
+     * Timers and the barrage are cancelled before super so no tick updates views after destroy.
      */
     override fun onDestroy() {
         try {
             payAdapter.canCleTimer()
             countDownTimer?.cancel()
+            barrageAnimator?.cancel()
             mDataBinding.submitBut.clearAnimation()
         } catch (e: Exception) {
             e.printStackTrace()

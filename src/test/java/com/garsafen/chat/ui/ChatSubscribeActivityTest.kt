@@ -201,9 +201,10 @@ class ChatSubscribeActivityTest {
     @Test
     fun submitWithoutAPlanToasts() {
         val empty = temp.newFolder()
-        File(empty, "backend-data.json").writeText("""{"endpoints": {}}""")
+        File(empty, "backend-data.json").writeText("""{"endpoints": {"subscribe/data": {"tips": "暂无套餐"}}}""")
         serveFrom(empty)
         val a = open()
+        waitFor { a.mDataBinding.tips == "暂无套餐" }
         submit(a)
         assertEquals("请您先选产品", ShadowToast.getTextOfLatestToast())
         assertTrue(a.mDataBinding.submitBut.isEnabled)
