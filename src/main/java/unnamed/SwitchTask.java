@@ -365,8 +365,7 @@ public final class SwitchTask implements Runnable {
 				break;
 			case 19:
 
-				// Kind 19 ignores its payload and passes null to show.
-				ViewUtils.show(null);
+				ViewUtils.show(((GeneralWinningDialog2)(payload)).contentView);
 				break;
 			default:
 				// Same timeout handling as kind 9, applied to an OaidRequester.

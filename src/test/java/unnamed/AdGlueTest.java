@@ -11,6 +11,7 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.alipay.security.mobile.module.d.b_2;
 import com.android.volley.VolleyError;
@@ -27,6 +28,7 @@ import com.polestar.core.base.utils.MiitHelper;
 import com.polestar.core.debugtools.model.subitem.DebugModelItemCopyFac;
 import com.polestar.core.debugtools.view.CopyItemView;
 import com.polestar.core.kuaishousdk.KsRewardVideoLoader;
+import com.polestar.core.support.functions.WinningDialog.GeneralWinningDialog2;
 import com.xmiles.sceneadsdk.csjsdk.CsjLoader;
 import com.xmiles.sceneadsdk.gdtsdk.GdtLoader;
 
@@ -97,6 +99,15 @@ public class AdGlueTest {
         task.run();
         assertEquals(List.of(500), errors);
         assertNull(helper.appIdsUpdater);
+    }
+
+    @Test
+    public void switchTaskShowsAWinningDialogsContent() {
+        GeneralWinningDialog2 dialog = new GeneralWinningDialog2();
+        dialog.contentView = new View(app);
+        dialog.contentView.setVisibility(View.GONE);
+        new SwitchTask(dialog).run();
+        assertEquals(View.VISIBLE, dialog.contentView.getVisibility());
     }
 
     @Test
