@@ -242,10 +242,9 @@ class AiPaintMyWorksActivity : BaseActivity<ActivityAiPaintMyWorksBinding, AiPai
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // Any key code, not only back, is consumed and routed to startMakeVideo while this flag is
-        // set; it is cleared when the layout is hidden, after which keys reach the default
-        // handling.
-        if (hasMakeVideoDialogAndSatisfyRetain) {
+        // Back is consumed and routed to startMakeVideo while this flag is set; it is cleared when
+        // the layout is hidden, after which back reaches the default handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK && hasMakeVideoDialogAndSatisfyRetain) {
             startMakeVideo()
             return true
         }

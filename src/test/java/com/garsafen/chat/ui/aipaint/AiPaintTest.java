@@ -168,7 +168,9 @@ public class AiPaintTest {
 
     @Test
     public void panelMakesAVideoOfTwoPickedPicturesAndRefusesOne() throws Exception {
-        AiPaintMyWorksActivity works = openMyWorks(1);
+        AiPaintMyWorksActivity works = openMyWorks(0);
+        Taps.tap(works.getMDataBinding().tabLayout.getTabView(1)); // the panel picks on the tab shown
+        ScreenSupport.drawUntilShown(works, ((FragmentPagerAdapter) works.getMDataBinding().viewPager.getAdapter()).getItem(1));
         RecyclerView list = singleWorks(works);
         Taps.tap(works.getMDataBinding().ivMakeVideo);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
