@@ -20,7 +20,6 @@ import com.garsafen.base.analysis.TrackUtil
 import com.garsafen.base.utils.ThreadUtils
 import com.garsafen.base.utils.ToastUtils
 import com.garsafen.base.utils.checkAntiShake
-import com.garsafen.base.utils.clearAllCache
 import com.garsafen.base.utils.getPackageName
 import com.garsafen.base.utils.isNullOrEmpty
 import com.garsafen.base.utils.logD
@@ -252,9 +251,7 @@ class ClickDispatcher : View.OnClickListener {
                 // more clear tasks.
                 v.isEnabled = false
                 binding.loadingView.visibility = View.VISIBLE
-                // Cache clearing runs here on the click thread, and ClearCacheTask continues on
-                // the shared executor.
-                dialog.context?.let { clearAllCache(it) }
+                // ClearCacheTask clears the cache on the shared executor, off the click thread.
                 ThreadUtils.getExecutor().execute(ClearCacheTask(dialog, 0))
             }
             4 -> {
@@ -281,7 +278,7 @@ class ClickDispatcher : View.OnClickListener {
                     TrackUtil.onEvent(dialog.context, "qianyan_video", "video_use_style", binding.llStyleView.getStyleValue())
                     TrackUtil.onEvent(
                         dialog.context, "qianyan_video", "video_use_size",
-                        "${binding.llStyleView.getWidth()}*${binding.llStyleView.getHeight()}"
+                        "${binding.llStyleView.getRatioWidth()}*${binding.llStyleView.getRatioHeight()}"
                     )
                 }
             }

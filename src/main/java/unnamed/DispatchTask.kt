@@ -211,17 +211,17 @@ class DispatchTask private constructor(@JvmField val type: Int, @JvmField val pa
                     (MMKVUtil.getInformation("key_collect_list", null as ByteArray?) as LinkedHashMap<String, ChatContentBean>?) ?: kotlin.run {
                         LinkedHashMap<String, ChatContentBean>()
                     }
+                // chatType 3 is keyed by the image path, and every other type by the answer
+                // text.
+                val key = when (contentBean.chatType) {
+                    1 -> string2MD5(contentBean.answer)
+                    3 -> string2MD5(contentBean.imagePath)
+                    else -> string2MD5(contentBean.answer)
+                }
                 // 已收藏则提示，否则添加
-                if (map.containsKey(string2MD5(contentBean.answer))) {
+                if (map.containsKey(key)) {
                     ToastUtils.showShort("此条信息已经收藏")
                 } else {
-                    // chatType 3 is keyed by the image path, and every other type by the answer
-                    // text.
-                    val key = when (contentBean.chatType) {
-                        1 -> string2MD5(contentBean.answer)
-                        3 -> string2MD5(contentBean.imagePath)
-                        else -> string2MD5(contentBean.answer)
-                    }
                     // Only these five fields go into the stored copy.
                     val cacheBean = ChatContentBean().apply {
                         answer = contentBean.answer
