@@ -3,9 +3,10 @@ package com.garsafen.chat.utils
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
-import android.animation.PropertyValuesHolder
 import android.animation.ValueAnimator
 import android.view.View
+import android.view.animation.Animation
+import android.view.animation.ScaleAnimation
 
 object AnimUtil {
 
@@ -18,18 +19,13 @@ object AnimUtil {
         }
     }
 
-    /** Lets [view] swell and shrink a little, over and over. */
+    /** Lets [view] swell and shrink a little, over and over, until its clearAnimation. */
     fun breathAnim(view: View) {
-        ObjectAnimator.ofPropertyValuesHolder(
-            view,
-            PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 1.06f),
-            PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, 1.06f)
-        ).apply {
+        view.startAnimation(ScaleAnimation(1f, 1.06f, 1f, 1.06f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
             duration = 800
-            repeatCount = ValueAnimator.INFINITE
-            repeatMode = ValueAnimator.REVERSE
-            start()
-        }
+            repeatCount = Animation.INFINITE
+            repeatMode = Animation.REVERSE
+        })
     }
 
     /** The height [view] takes when laid out, also while it is not shown. */
