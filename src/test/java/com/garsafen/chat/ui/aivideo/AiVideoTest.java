@@ -158,8 +158,11 @@ public class AiVideoTest {
         AiVideoFragment video = (AiVideoFragment) main.getSupportFragmentManager().getFragments().get(2);
         AiVideoTabSquareFragment square = (AiVideoTabSquareFragment) video.getChildFragmentManager().getFragments().get(0);
         AiVideoChildFragment child = (AiVideoChildFragment) square.getChildFragmentManager().getFragments().get(0);
-        ScreenSupport.drawUntilShown(main, video);
+        android.graphics.Canvas frame = ScreenSupport.drawUntilShown(main, video);
         waitFor(() -> child.getMDataBinding().tabLayout.getTabCount() == 3);
+        // a frame once the category strip's scroll to its first tab is over, which would take a tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        main.getWindow().getDecorView().draw(frame);
 
         View category = child.getMDataBinding().tabLayout.getTabView(1);
         View ticker = square.getMDataBinding().appBarLayout;
