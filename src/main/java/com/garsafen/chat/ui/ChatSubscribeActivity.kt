@@ -675,9 +675,9 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
     }
 
     /**
-     * In order: opened from the guide, the main screen opens instead; any non-zero vipType (including -1) or no selected tag finishes; an open
-     * detainment dialog is dismissed; otherwise the detainment dialog opens with the values of tag
-     * 0.
+     * In order: opened from the guide, the main screen opens instead; any non-zero vipType
+     * (including -1) or no selected tag finishes; an open detainment dialog is dismissed;
+     * otherwise the detainment dialog opens with the values of tag 0.
      */
     fun handleBackPress() {
         if (fromType == FROM_TYPE_GUIDE) {
