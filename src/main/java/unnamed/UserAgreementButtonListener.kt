@@ -18,7 +18,7 @@ class UserAgreementButtonListener(private val dialog: UserAgreementDialog, priva
             dialog.btnSureListener()
         } else {
             dialog.disMissDialog()
-            dialog.btmCancelListener()
+            dialog.btnCancelListener()
             dialog.activity?.finish()
         }
     }

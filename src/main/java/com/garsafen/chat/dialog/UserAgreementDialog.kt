@@ -41,19 +41,19 @@ class UserAgreementDialog : AbstractFragmentDialog<DialogUserAgreementBinding>(f
      * Defaults to a no-op so invoking it is harmless when the dialog was not created via show().
      */
     var btnSureListener: () -> Unit = {}
-    var btmCancelListener: () -> Unit = {}
+    var btnCancelListener: () -> Unit = {}
 
     override fun initView() {
         TrackUtil.onEvent(requireContext(), "agreement_dialog", "agreement_dialog_show")
         mDataBinding?.run {
             tvBtnNo.setOnClickListener(UserAgreementButtonListener(this@UserAgreementDialog, 0))
             tvBtn.setOnClickListener(UserAgreementButtonListener(this@UserAgreementDialog, 1))
-            val htmlStr = getString(R.string.str_user_agreement, getString(R.string.app_name))
+            val agreementText = getString(R.string.str_user_agreement, getString(R.string.app_name))
             // indexOf gives -1 when a marker is missing, and setSpan then throws, so
             // str_user_agreement must contain both 《用户协议》 and 《隐私政策》 after formatting.
-            val userProtocolStart = htmlStr.indexOf("《用户协议》")
-            val privacyPolicyStart = htmlStr.indexOf("《隐私政策》")
-            val spannableString = SpannableString(htmlStr)
+            val userProtocolStart = agreementText.indexOf("《用户协议》")
+            val privacyPolicyStart = agreementText.indexOf("《隐私政策》")
+            val spannableString = SpannableString(agreementText)
             val userProtocolSpan = UserAgreementSpan(this@UserAgreementDialog)
             val privacyPolicySpan = PrivacyAgreementSpan(this@UserAgreementDialog)
             // Each marker is 6 chars long, brackets included, so the span covers the whole

@@ -60,8 +60,7 @@ class VerUpdateDialog : AbstractFragmentDialog<DialogVersionUpdateBinding>(false
             if (total<=0) return
             // Multiplies before dividing so integer math keeps the percent, e.g. 512 of 2048 gives
             // 25.
-            val per = (current * 100 / total).toInt()
-            bean.progress = per
+            bean.progress = (current * 100 / total).toInt()
             dialog.mDataBinding?.setBean(bean)
         }
 

@@ -2,6 +2,7 @@ package com.garsafen.chat.ui
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
+import android.animation.ValueAnimator
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.content.Context
@@ -350,13 +351,13 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
         subscribeBean.broadcasts?.let { broadcasts ->
             if (broadcasts.isNotEmpty()) {
                 // Held in a Ref so the repeat listener can advance it.
-                val lottieIndex = Ref.IntRef()
+                val broadcastIndex = Ref.IntRef()
                 val screenWidth = getScreenWidth()
-                if (lottieIndex.element >= broadcasts.size) {
-                    lottieIndex.element = 0
+                if (broadcastIndex.element >= broadcasts.size) {
+                    broadcastIndex.element = 0
                 }
-                if (lottieIndex.element < broadcasts.size) {
-                    mDataBinding.bean = broadcasts[lottieIndex.element]
+                if (broadcastIndex.element < broadcasts.size) {
+                    mDataBinding.bean = broadcasts[broadcastIndex.element]
                 }
                 // Scrolls the barrage from 0 to fully off-screen left. Example: 1080 px screen at
                 // density 3 gives -(1080 + 660) = -1740f.
@@ -366,17 +367,17 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
                 val barrageAnimator = ObjectAnimator.ofFloat(mDataBinding.barrageLayout, "translationX", 0f, translationXEnd)
                 this.barrageAnimator = barrageAnimator
                 barrageAnimator.duration = 7000
-                // -1 repeats without end, one 7 s pass per broadcast.
-                barrageAnimator.repeatCount = -1
+                // Repeats without end, one 7 s pass per broadcast.
+                barrageAnimator.repeatCount = ValueAnimator.INFINITE
                 barrageAnimator.interpolator = LinearInterpolator()
                 barrageAnimator.addListener(object : AnimatorListenerAdapter() {
                     // Shows the next broadcast each time the barrage scrolls through again
                     override fun onAnimationRepeat(animation: Animator) {
-                        lottieIndex.element++
-                        if (lottieIndex.element >= broadcasts.size) {
-                            lottieIndex.element = 0
+                        broadcastIndex.element++
+                        if (broadcastIndex.element >= broadcasts.size) {
+                            broadcastIndex.element = 0
                         }
-                        mDataBinding.bean = broadcasts[lottieIndex.element]
+                        mDataBinding.bean = broadcasts[broadcastIndex.element]
                     }
                 })
                 barrageAnimator.start()
@@ -425,10 +426,10 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
                 orderConfig.commodityID = productIdAli
             } else {
                 val productId = selectedPriceTag?.discountId
-                val couponBean1 = GlobalConfig.getInstance.couponBean
+                val currentCoupon = GlobalConfig.getInstance.couponBean
                 // Same test as updateCouponState (status 2, tag type listed), so the discount
                 // shown matches the product ordered.
-                val isValidCoupon = couponBean1 != null && couponBean1.status == 2 && (couponBean1.validVipTypeList?.contains(selectedPriceTag?.type ?: 0) == true)
+                val isValidCoupon = currentCoupon != null && currentCoupon.status == 2 && (currentCoupon.validVipTypeList?.contains(selectedPriceTag?.type ?: 0) == true)
                 if (isValidCoupon && !isNullOrEmpty(productId)) {
                     orderConfig.commodityID = productId
                 } else {
@@ -596,11 +597,11 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
         mDataBinding.llPermissionOptions.setMaxSize(permissionList.size, 2, 0, 2, ViewGroup.LayoutParams.WRAP_CONTENT)
         mDataBinding.llPermissionOptions.isClickEnable = false
         mDataBinding.llPermissionOptions.setAdapter(object : AutoLinearLayout.AutoAdapter() {
-            override fun createView(i: Int, i2: Int): View {
+            override fun createView(index: Int, count: Int): View {
                 val view = layoutInflater.inflate(R.layout.item_vip_permission_option, null)
                 val binding = DataBindingUtil.bind<ItemVipPermissionOptionBinding>(view)
                 if (binding != null) {
-                    val item = permissionList[i]
+                    val item = permissionList[index]
                     binding.bean = item
                     // Locked permissions get a 2dp line on title and description; unlocked ones
                     // get 0.
@@ -771,7 +772,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
      */
     override fun onDestroy() {
         try {
-            payAdapter.canCleTimer()
+            payAdapter.cancelTimer()
             countDownTimer?.cancel()
             barrageAnimator?.cancel()
             mDataBinding.submitBut.clearAnimation()

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 
 import com.telsaria.second.R
 import com.telsaria.second.databinding.FragmentAiPaintBinding
@@ -51,7 +52,7 @@ class AiPaintFragment : BaseLazyFragment<FragmentAiPaintBinding, AiPaintViewMode
         if (GlobalConfig.getInstance.checkShowAiAlbum()) fragments.add(AiAlbumFragment.getInstance()) else tabTitles.remove("AI写真")
 
         mDataBinding.viewPage.adapter =
-            ChatMainTabPageAdapter(childFragmentManager, 1, fragments)
+            ChatMainTabPageAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments)
         mDataBinding.tabLayoutWrap.setupWithViewPager(mDataBinding.viewPage, true)
 
         mDataBinding.viewPage.offscreenPageLimit = 0
@@ -100,10 +101,10 @@ class AiPaintFragment : BaseLazyFragment<FragmentAiPaintBinding, AiPaintViewMode
     fun tabSelect(tabView: View, title: String?, isSelect: Boolean = false) {
         // Styling follows fragments[currentTabPosition], not tabView, so currentTabPosition must
         // be updated before this is called and stay within fragments' size.
-        val f = fragments[currentTabPosition]
-        if (f is AiAlbumFragment) {
+        val currentFragment = fragments[currentTabPosition]
+        if (currentFragment is AiAlbumFragment) {
             mDataBinding.viewPage.setPadding(0, 0, 0, 0)
-            mDataBinding.viewPage.setBackgroundColor(0)
+            mDataBinding.viewPage.setBackgroundColor(Color.TRANSPARENT)
             mDataBinding.ivBgTop.setImageResource(R.mipmap.bg_album_top)
         } else {
             mDataBinding.viewPage.setPadding(0, dp2px(20), 0, 0)

@@ -160,11 +160,9 @@ class AiPaintMyWorksActivity : BaseActivity<ActivityAiPaintMyWorksBinding, AiPai
 
     //展开Tab布局
     private fun expandTabLayout() {
-        mDataBinding.tabLayout.measuredHeight
         // This height is only recorded by collapseTabLayout, so expanding before any collapse
         // targets 0.
-        val targetHeight: Int = tabLayoutHeight
-        AnimUtil.expand(targetHeight,mDataBinding.tabLayout)
+        AnimUtil.expand(tabLayoutHeight,mDataBinding.tabLayout)
     }
 
     //收起Tab布局
@@ -217,11 +215,11 @@ class AiPaintMyWorksActivity : BaseActivity<ActivityAiPaintMyWorksBinding, AiPai
     fun startMakeVideo() {
         // 无合成视频权限且未点击过挽留
         if(!GlobalConfig.getInstance.hasMakeVideoPermission() && !hasClickMakeVideoRetain){
-            // If the user goes to subscribe (from the make-video entry, 104), the make-video layout stays open;
+            // If the user goes to subscribe (from the make-video entry), the make-video layout stays open;
             // otherwise it is closed and reset.
             RetainDialog.show(this, "video_make") { isOpenSubscribePage: Boolean ->
                 if (isOpenSubscribePage) {
-                    ChatSubscribeActivity.startActivity(this@AiPaintMyWorksActivity, 104,SubscribeEntryEnum.VIDEO)
+                    ChatSubscribeActivity.startActivity(this@AiPaintMyWorksActivity, ChatSubscribeActivity.FROM_TYPE_VIDEO,SubscribeEntryEnum.VIDEO)
                 } else {
                     //不去订阅 恢复显示Tab
                     toggleMakeVideoLayout(false)

@@ -16,9 +16,9 @@ import com.garsafen.chat.ui.ChatSubscribeActivity
 class AiVideoClickListener: View.OnClickListener {
     val fragment: AiVideoFragment
     val kind: Int
-    constructor(fragment: AiVideoFragment, n: Int)  {
+    constructor(fragment: AiVideoFragment, kind: Int)  {
         this.fragment = fragment
-        kind = n
+        this.kind = kind
     }
 
     override fun onClick(view: View) {
@@ -42,7 +42,7 @@ class AiVideoClickListener: View.OnClickListener {
                             fragment.activity,
                             "权限声明",
                             "相机权限：使用拍摄视频、照片、扫码功能，需要开启相机权限",
-                            AiVideoFragmentInitQRSweep111(fragment)
+                            CameraPermissionRequest(fragment)
                         )
                     }
                 }

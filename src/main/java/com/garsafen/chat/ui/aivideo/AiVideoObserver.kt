@@ -29,21 +29,21 @@ class AiVideoObserver: Observer<Any?> {
         target = loading
         extra = activity
     }
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         when (kind) {
             // For kind 0 the value is treated as Int?.
-            0 -> AiVideoCreatorFragmentShowMakeVideoLayout1(target as AiVideoCreatorFragment, extra as MakeVideoPaintDialog, o as Int?)
+            0 -> showMakeVideoLayout(target as AiVideoCreatorFragment, extra as MakeVideoPaintDialog, value as Int?)
             else -> {
     val dialog = target as DialogLoading?
     val activity = extra as AiVideoMakeSameActivity
-    val videoBean = o as AiVideoSquareBean.VideoSquareBean?
+    val videoBean = value as AiVideoSquareBean.VideoSquareBean?
     dialog?.disMissDialog()
     // A null bean opens nothing.
     videoBean?.run {
                         // 201: the video needs a subscription first
                         when(videoBean.status){
                             201 -> {
-                                ChatSubscribeActivity.startActivity(activity, 104, SubscribeEntryEnum.VIDEO)
+                                ChatSubscribeActivity.startActivity(activity, ChatSubscribeActivity.FROM_TYPE_VIDEO, SubscribeEntryEnum.VIDEO)
                                 TrackUtil.onEvent(activity, "qianyan_video", "video_spgc_htk_pay")
                             }
                             else -> MadeVideoListActivity.start(activity, "video")

@@ -237,9 +237,9 @@ class NewbieVideoPlayerActivity : BaseActivity<ActivityNewbieVideoPlayerBinding,
         }
         RetainDialog.show(this, "newbie_video_player") { isPay ->
             if (isPay) {
-                // Opened from the make-video entry (from-type 104).
+                // Opened from the make-video entry.
                 // Declining the offer just closes it.
-                ChatSubscribeActivity.startActivity(this, fromType = 104, SubscribeEntryEnum.VIDEO)
+                ChatSubscribeActivity.startActivity(this, fromType = ChatSubscribeActivity.FROM_TYPE_VIDEO, SubscribeEntryEnum.VIDEO)
             } else {
                 finish()
             }

@@ -98,7 +98,7 @@ public class AiVideoTest {
         MakeVideoOngoingActivity ongoing = Robolectric.buildActivity(MakeVideoOngoingActivity.class, nextIntent()).setup().get();
         assertEquals("节日祝福", ongoing.getMDataBinding().tvVideoType.getText().toString());
         // none left: the make-video page opens with its default type
-        AiVideoCreatorFragmentShowMakeVideoLayout1Kt.AiVideoCreatorFragmentShowMakeVideoLayout1(creator, new MakeVideoPaintDialog(), 0);
+        ShowMakeVideoLayoutKt.showMakeVideoLayout(creator, new MakeVideoPaintDialog(), 0);
         Intent started = nextIntent();
         assertEquals(MakeVideoOngoingActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("一键成片", started.getStringExtra("video_type"));

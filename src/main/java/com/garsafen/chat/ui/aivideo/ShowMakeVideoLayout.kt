@@ -6,7 +6,7 @@ import com.garsafen.chat.dialog.MakeVideoPaintDialog
  * With videos left to make ([times] above 0) [dialog] shows to pick the pictures; with none left
  * the make-video page opens for a user without the right. A failed fetch (null) does nothing.
  */
-fun AiVideoCreatorFragmentShowMakeVideoLayout1(fragment: AiVideoCreatorFragment, dialog: MakeVideoPaintDialog, times: Int?) {
+fun showMakeVideoLayout(fragment: AiVideoCreatorFragment, dialog: MakeVideoPaintDialog, times: Int?) {
     times ?: return
     if (times > 0) {
         dialog.show(fragment.childFragmentManager, "MakeVideoPaintDialog")
