@@ -13,7 +13,7 @@ GEN=$T/generated-sources/r
 LIBS=$T/android-libs
 mkdir -p "$X" "$GEN" "$LIBS" "$T/classes/com/android/tools"
 RES_ARGS=()
-PKGS=(com.garsafen.base com.qq.e)
+PKGS=(com.garsafen.base)
 for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$X/$name

@@ -39,7 +39,7 @@ class ChatHomeAdapter(data: MutableList<ChatContentBean>) :
     /**
      * Receives the tip text stored in the clicked view's tag.
      */
-    var tipWorkClickListener: ((tip: String) -> Unit)? = null
+    var tipWordClickListener: ((tip: String) -> Unit)? = null
 
     /**
      * One listener is shared by every tip row. Taps repeated within the anti-shake window are
@@ -55,7 +55,7 @@ class ChatHomeAdapter(data: MutableList<ChatContentBean>) :
                 // A null or non-String tag throws here. The exception is logged and the callback
                 // is not invoked.
                 val tip = v.tag as String
-                tipWorkClickListener?.invoke(tip)
+                tipWordClickListener?.invoke(tip)
             } catch (e: Exception) {
                 e.logE()
             }
@@ -106,8 +106,8 @@ class ChatHomeAdapter(data: MutableList<ChatContentBean>) :
      * Binds once per holder so that getBinding in convert finds the binding. For an unbound view
      * it returns null and the let block is skipped.
      */
-    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, position: Int) {
-        super.onItemViewHolderCreated(viewHolder, position)
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        super.onItemViewHolderCreated(viewHolder, viewType)
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
@@ -159,9 +159,8 @@ class ChatHomeAdapter(data: MutableList<ChatContentBean>) :
                     } else {
                         it.llTipWord.removeAllViews()
                         it.llTipWord.visibility = View.VISIBLE
-                        val tipWords1 = item.tipWords
                         val llTipWord = it.llTipWord
-                        if (!tipWords1.isNullOrEmpty()) {
+                        if (!tipWords.isNullOrEmpty()) {
                             //添加一个文本章提示
                             val textView = TextView(llTipWord.context)
                             textView.textSize = 15.0f
@@ -174,7 +173,7 @@ class ChatHomeAdapter(data: MutableList<ChatContentBean>) :
                             llTipWord.addView(textView)
 
                             //添加提示问题
-                            tipWords1.forEach { tipWord ->
+                            tipWords.forEach { tipWord ->
                                 if (tipWord.isNullOrEmpty()) {
                                     return@forEach
                                 }
@@ -240,12 +239,12 @@ class ChatHomeAdapter(data: MutableList<ChatContentBean>) :
                         layoutParams.width = dp2px(165)
                         layoutParams.height = dp2px(95)
                     } else {
-                        val maxWidth = dp2px(165)
-                        val maxHeight = dp2px(95)
-                        layoutParams.height = maxWidth
-                        layoutParams.width = maxHeight
+                        val maxHeight = dp2px(165)
+                        val maxWidth = dp2px(95)
+                        layoutParams.height = maxHeight
+                        layoutParams.width = maxWidth
                         // Raw pixel sizes are compared with limits already converted to pixels.
-                        if (imageWidth < maxHeight && imageHeight < maxWidth) {
+                        if (imageWidth < maxWidth && imageHeight < maxHeight) {
                             layoutParams.height = imageHeight
                             layoutParams.width = imageWidth
                         }
@@ -302,7 +301,7 @@ class ChatHomeAdapter(data: MutableList<ChatContentBean>) :
                         item.answer =
                             context.getString(
                                 R.string.str_chat_no_free_times_hint,
-                                context.getString(com.qq.e.R.string.app_name)
+                                context.getString(R.string.app_name)
                             )
                     }
 

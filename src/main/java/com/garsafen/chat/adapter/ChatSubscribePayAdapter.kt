@@ -12,8 +12,8 @@ import com.garsafen.chat.config.GlobalConfig
 
 class ChatSubscribePayAdapter(dataList: MutableList<PriceTagsBean>) :
     BaseQuickAdapter<PriceTagsBean, BaseViewHolder>(R.layout.chat_pay_item_layout, dataList) {
-    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, position: Int) {
-        super.onItemViewHolderCreated(viewHolder, position)
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        super.onItemViewHolderCreated(viewHolder, viewType)
         DataBindingUtil.bind<ChatPayItemLayoutBinding>(viewHolder.itemView)
     }
 
@@ -48,6 +48,6 @@ class ChatSubscribePayAdapter(dataList: MutableList<PriceTagsBean>) :
         }
     }
 
-    fun canCleTimer() {
+    fun cancelTimer() {
     }
 }

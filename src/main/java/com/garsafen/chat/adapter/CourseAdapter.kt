@@ -26,8 +26,8 @@ class CourseAdapter(dataList: MutableList<CourseBean>) :
         addChildClickViewIds(R.id.tv_copy)
     }
 
-    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, position: Int) {
-        super.onItemViewHolderCreated(viewHolder, position)
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        super.onItemViewHolderCreated(viewHolder, viewType)
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 

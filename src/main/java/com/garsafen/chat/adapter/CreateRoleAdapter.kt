@@ -13,8 +13,8 @@ class CreateRoleAdapter(data: MutableList<ChatContentBean>) : BaseMultiItemQuick
         addItemType(1, R.layout.item_create_role_header)
     }
 
-    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, position: Int) {
-        super.onItemViewHolderCreated(viewHolder, position)
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        super.onItemViewHolderCreated(viewHolder, viewType)
     }
 
     /**

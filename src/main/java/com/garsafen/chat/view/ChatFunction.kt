@@ -81,7 +81,7 @@ class ChatFunction(
     init {
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         binding.recyclerView.adapter = mAdapter
-        mAdapter.tipWorkClickListener = { mSendMsgCallBack(it, null) }
+        mAdapter.tipWordClickListener = { mSendMsgCallBack(it, null) }
         mAdapter.setOnItemChildClickListener { _, view, position -> onItemChildClick(view, mAdapter.data[position]) }
         mAdapter.setOnItemChildLongClickListener { _, view, position ->
             val bean = mAdapter.data[position]

@@ -130,7 +130,7 @@ class HomeViewModel :
         list.forEach { itemBean ->
             try {
 
-                val mHeaderContainerLayout =
+                val itemLayout =
                     LayoutInflater.from(context)
                         .inflate(
                             R.layout.home_chat_adapter_header_item,
@@ -138,7 +138,7 @@ class HomeViewModel :
                         )
 
                 val mIvImage =
-                    mHeaderContainerLayout.findViewById<ImageView>(R.id.iv_image)
+                    itemLayout.findViewById<ImageView>(R.id.iv_image)
 
                 var icon = ""
                 // The icon text is only set for a non-empty title. A null or empty title passes an
@@ -147,10 +147,10 @@ class HomeViewModel :
                     icon = itemBean.title + "AIA"
                 }
 
-                mHeaderContainerLayout.findViewById<TextView>(R.id.tv_question).text =
+                itemLayout.findViewById<TextView>(R.id.tv_question).text =
                     TextSpanUtils.headerBlankPlace(itemBean.question, icon)
 
-                mHeaderContainerLayout.findViewById<TextView>(com.garsafen.base.R.id.tv_title).text =
+                itemLayout.findViewById<TextView>(com.garsafen.base.R.id.tv_title).text =
                     itemBean.title
 
                 itemBean.icon?.apply {
@@ -160,7 +160,7 @@ class HomeViewModel :
                 // The guards run in order: repeated taps within 500 ms, delete-selection mode,
                 // then a reply in progress. Only when none applies is the question tracked and
                 // sent with its preset answer.
-                mHeaderContainerLayout.setOnClickListener { itemView ->
+                itemLayout.setOnClickListener { itemView ->
                     if (checkAntiShake(itemView.id, 500)) {
                         return@setOnClickListener
                     }
@@ -179,7 +179,7 @@ class HomeViewModel :
                     TrackUtil.onEvent(context, "qianyan_aichat", "aichat_sort_consult")
                     TrackUtil.onEvent(context, "qianyan_aichat", "aichat_sort_result")
                 }
-                mLlItem.addView(mHeaderContainerLayout)
+                mLlItem.addView(itemLayout)
             } catch (e: java.lang.Exception) {
                 // A failed item is logged and skipped, so the other items are still added.
                 logE(e)

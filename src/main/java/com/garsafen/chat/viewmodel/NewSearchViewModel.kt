@@ -62,7 +62,7 @@ class NewSearchViewModel : BaseViewModel<NewSearchModel>() {
         try {
             if (!isNullOrEmpty(data)) {
                 val type = object : TypeToken<ArrayList<String>>() {}.type
-                val list: ArrayList<String> = GsonUtil.jsonToObject(data.toString(), type)
+                val list: ArrayList<String> = GsonUtil.jsonToObject(data, type)
                 historyLiveData.postValue(list)
                 return list
             }

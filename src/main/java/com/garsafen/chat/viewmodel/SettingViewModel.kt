@@ -84,10 +84,9 @@ class SettingViewModel : BaseViewModel<SettingModel>() {
             }
 
             R.id.setting_del_user -> {
-               val context1 =  view.context
                 // This requires the view's context to be an Activity; any other context throws
                 // ClassCastException.
-                SceneAdSdk.openLogoutPage(context1 as Activity)
+                SceneAdSdk.openLogoutPage(context as Activity)
             }
 
             R.id.setting_userinfo -> {
