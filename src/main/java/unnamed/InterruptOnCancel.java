@@ -34,7 +34,7 @@ public final class InterruptOnCancel implements Function1 {
 
     public final Void invalidState(int i) {
         // Always throws, so the "throw null" that follows each call is never reached.
-        throw new IllegalStateException(MessageFormatter.format("Illegal state ", i).toString());
+        throw new IllegalStateException("Illegal state " + i);
     }
 
     public final void finish() {

@@ -209,8 +209,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.LayoutTagMapper;
-import unnamed.StringConcat;
 
 /**
  * Binds this module's layouts. A layout resource id is turned into an internal id from 1 to 196,
@@ -870,278 +868,278 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_home is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINTEGRALSTATEMENT: {
         if ("layout/fragment_integral_statement_0".equals(tag)) {
           return new FragmentIntegralStatementBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_integral_statement is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_integral_statement is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMYAIPAINTWORKS: {
         if ("layout/fragment_my_ai_paint_works_0".equals(tag)) {
           return new FragmentMyAiPaintWorksBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_my_ai_paint_works is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_my_ai_paint_works is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNEWSCREATOR: {
         if ("layout/fragment_news_creator_0".equals(tag)) {
           return new FragmentNewsCreatorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_news_creator is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_news_creator is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPERSONALASSISTANT: {
         if ("layout/fragment_personal_assistant_0".equals(tag)) {
           return new FragmentPersonalAssistantBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_personal_assistant is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_personal_assistant is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVIDEO: {
         if ("layout/fragment_video_0".equals(tag)) {
           return new FragmentVideoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_video is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_video is invalid. Received: " + tag);
       }
       case  LAYOUT_GUIDEFRAMENTFIVE: {
         if ("layout/guide_frament_five_0".equals(tag)) {
           return new GuideFramentFiveBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for guide_frament_five is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for guide_frament_five is invalid. Received: " + tag);
       }
       case  LAYOUT_GUIDEFRAMENTFOUR: {
         if ("layout/guide_frament_four_0".equals(tag)) {
           return new GuideFramentFourBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for guide_frament_four is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for guide_frament_four is invalid. Received: " + tag);
       }
       case  LAYOUT_GUIDEFRAMENTONE: {
         if ("layout/guide_frament_one_0".equals(tag)) {
           return new GuideFramentOneBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for guide_frament_one is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for guide_frament_one is invalid. Received: " + tag);
       }
       case  LAYOUT_GUIDEFRAMENTTHREE: {
         if ("layout/guide_frament_three_0".equals(tag)) {
           return new GuideFramentThreeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for guide_frament_three is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for guide_frament_three is invalid. Received: " + tag);
       }
       case  LAYOUT_GUIDEFRAMENTTWO: {
         if ("layout/guide_frament_two_0".equals(tag)) {
           return new GuideFramentTwoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for guide_frament_two is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for guide_frament_two is invalid. Received: " + tag);
       }
       case  LAYOUT_GUIDEFRAMENTVIDEO: {
         if ("layout/guide_frament_video_0".equals(tag)) {
           return new GuideFramentVideoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for guide_frament_video is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for guide_frament_video is invalid. Received: " + tag);
       }
       case  LAYOUT_HISTORYITEMCREATEBATCH: {
         if ("layout/history_item_create_batch_0".equals(tag)) {
           return new HistoryItemCreateBatchBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for history_item_create_batch is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for history_item_create_batch is invalid. Received: " + tag);
       }
       case  LAYOUT_HISTORYITEMNOVELLAYOUT: {
         if ("layout/history_item_novel_layout_0".equals(tag)) {
           return new HistoryItemNovelLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for history_item_novel_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for history_item_novel_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_HISTORYRECORDITEM: {
         if ("layout/history_record_item_0".equals(tag)) {
           return new HistoryRecordItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for history_record_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for history_record_item is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMECHATADAPTERHEADER: {
         if ("layout/home_chat_adapter_header_0".equals(tag)) {
           return new HomeChatAdapterHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for home_chat_adapter_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for home_chat_adapter_header is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMECHATADAPTERHEADERITEM: {
         if ("layout/home_chat_adapter_header_item_0".equals(tag)) {
           return new HomeChatAdapterHeaderItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for home_chat_adapter_header_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for home_chat_adapter_header_item is invalid. Received: " + tag);
       }
       case  LAYOUT_HOTLISTITEM: {
         if ("layout/hot_list_item_0".equals(tag)) {
           return new HotListItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for hot_list_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for hot_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_IMAGEITEMLAYOUT: {
         if ("layout/image_item_layout_0".equals(tag)) {
           return new ImageItemLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for image_item_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for image_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEMAKEVIDEOCOMPLETED: {
         if ("layout/include_make_video_completed_0".equals(tag)) {
           return new IncludeMakeVideoCompletedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for include_make_video_completed is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for include_make_video_completed is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEMAKEVIDEOMYWORKS: {
         if ("layout/include_make_video_my_works_0".equals(tag)) {
           return new IncludeMakeVideoMyWorksBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for include_make_video_my_works is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for include_make_video_my_works is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEMAKEVIDEOONGOING: {
         if ("layout/include_make_video_ongoing_0".equals(tag)) {
           return new IncludeMakeVideoOngoingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for include_make_video_ongoing is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for include_make_video_ongoing is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEMAKEVIDEOPICSTYLE: {
         if ("layout/include_make_video_pic_style_0".equals(tag)) {
           return new IncludeMakeVideoPicStyleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for include_make_video_pic_style is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for include_make_video_pic_style is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEMAKEVIDEOSUBTITLESSWITCH: {
         if ("layout/include_make_video_subtitles_switch_0".equals(tag)) {
           return new IncludeMakeVideoSubtitlesSwitchBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for include_make_video_subtitles_switch is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for include_make_video_subtitles_switch is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDESENDMSGEDIT: {
         if ("layout/include_send_msg_edit_0".equals(tag)) {
           return new IncludeSendMsgEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for include_send_msg_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for include_send_msg_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMAIPAINTINTEGRALCENTERPAY: {
         if ("layout/item_ai_paint_integral_center_pay_0".equals(tag)) {
           return new ItemAiPaintIntegralCenterPayBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_ai_paint_integral_center_pay is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_ai_paint_integral_center_pay is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMAIPAINTSTYLEDESCRIPTIONWORDSOPTION: {
         if ("layout/item_ai_paint_style_description_words_option_0".equals(tag)) {
           return new ItemAiPaintStyleDescriptionWordsOptionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_ai_paint_style_description_words_option is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_ai_paint_style_description_words_option is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHATIMG: {
         if ("layout/item_chat_img_0".equals(tag)) {
           return new ItemChatImgBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_chat_img is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_chat_img is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOURSE: {
         if ("layout/item_course_0".equals(tag)) {
           return new ItemCourseBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_course is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_course is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCREATEROLEMALEORFEMALE: {
         if ("layout/item_create_role_male_or_female_0".equals(tag)) {
           return new ItemCreateRoleMaleOrFemaleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_create_role_male_or_female is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_create_role_male_or_female is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCREATEROLEVOICEACTOROPTION: {
         if ("layout/item_create_role_voice_actor_option_0".equals(tag)) {
           return new ItemCreateRoleVoiceActorOptionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_create_role_voice_actor_option is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_create_role_voice_actor_option is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDELCHATRECORD: {
         if ("layout/item_del_chat_record_0".equals(tag)) {
           return new ItemDelChatRecordBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_del_chat_record is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_del_chat_record is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDIALOGVIPPERMISSIONOPTION: {
         if ("layout/item_dialog_vip_permission_option_0".equals(tag)) {
           return new ItemDialogVipPermissionOptionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_dialog_vip_permission_option is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_dialog_vip_permission_option is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDISPENSABLEOPTION: {
         if ("layout/item_dispensable_option_0".equals(tag)) {
           return new ItemDispensableOptionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_dispensable_option is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_dispensable_option is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMAKEVIDEOBGM: {
         if ("layout/item_make_video_bgm_0".equals(tag)) {
           return new ItemMakeVideoBgmBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_make_video_bgm is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_make_video_bgm is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMAKEVIDEODPI: {
         if ("layout/item_make_video_dpi_0".equals(tag)) {
           return new ItemMakeVideoDpiBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_make_video_dpi is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_make_video_dpi is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMAKEVIDEODUB: {
         if ("layout/item_make_video_dub_0".equals(tag)) {
           return new ItemMakeVideoDubBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_make_video_dub is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_make_video_dub is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMAKEVIDEOPICRATIO: {
         if ("layout/item_make_video_pic_ratio_0".equals(tag)) {
           return new ItemMakeVideoPicRatioBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_make_video_pic_ratio is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_make_video_pic_ratio is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMAKEVIDEOPICSTYLE: {
         if ("layout/item_make_video_pic_style_0".equals(tag)) {
           return new ItemMakeVideoPicStyleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_make_video_pic_style is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_make_video_pic_style is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSUBSCRIBEPAYMODEL: {
         if ("layout/item_subscribe_pay_model_0".equals(tag)) {
           return new ItemSubscribePayModelBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_subscribe_pay_model is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_subscribe_pay_model is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSERDISCUSS: {
         if ("layout/item_user_discuss_0".equals(tag)) {
           return new ItemUserDiscussBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_user_discuss is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_user_discuss is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVIPPERMISSIONOPTION: {
         if ("layout/item_vip_permission_option_0".equals(tag)) {
           return new ItemVipPermissionOptionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for item_vip_permission_option is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_vip_permission_option is invalid. Received: " + tag);
       }
       case  LAYOUT_LOADINGDIALOGLAYOUT: {
         if ("layout/loading_dialog_layout_0".equals(tag)) {
           return new LoadingDialogLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for loading_dialog_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for loading_dialog_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_MINEACTIVITYBACKDOOR: {
         if ("layout/mine_activity_back_door_0".equals(tag)) {
           return new MineActivityBackDoorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for mine_activity_back_door is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for mine_activity_back_door is invalid. Received: " + tag);
       }
       case  LAYOUT_SEARCHCREATORITEM: {
         if ("layout/search_creator_item_0".equals(tag)) {
           return new SearchCreatorItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for search_creator_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for search_creator_item is invalid. Received: " + tag);
       }
       // Last case of createTailBinding and the highest internal id (196).
       case  LAYOUT_TEXTHINTLAYOUT: {
         if ("layout/text_hint_layout_0".equals(tag)) {
           return new TextHintLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for text_hint_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for text_hint_layout is invalid. Received: " + tag);
       }
       // Any internal id outside 151 to 196 lands here, including ids valid for other blocks. For
       // example, 1 (LAYOUT_ACTIVITYABOUT) returns null from this method even though getDataBinder
@@ -1228,295 +1226,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // A wrong tag is an error, not a miss: this throws instead of returning null, so no
               // other mapper is asked. The received tag is passed into the message to show what
               // the view actually carried.
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_about is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYACCOUNTLOGIN: {
               if ("layout/activity_account_login_0".equals(tag)) {
                 return new ActivityAccountLoginBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_account_login is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_account_login is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIALBUM: {
               if ("layout/activity_ai_album_0".equals(tag)) {
                 return new ActivityAiAlbumBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_album is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_album is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIALBUMMYWORKDETAIL: {
               if ("layout/activity_ai_album_my_work_detail_0".equals(tag)) {
                 return new ActivityAiAlbumMyWorkDetailBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_album_my_work_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_album_my_work_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIALBUMMYWORKS: {
               if ("layout/activity_ai_album_my_works_0".equals(tag)) {
                 return new ActivityAiAlbumMyWorksBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_album_my_works is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_album_my_works is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIALBUMMYWORKSSTATUS: {
               if ("layout/activity_ai_album_my_works_status_0".equals(tag)) {
                 return new ActivityAiAlbumMyWorksStatusBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_album_my_works_status is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_album_my_works_status is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIALBUMSTEPTHREE: {
               if ("layout/activity_ai_album_step_three_0".equals(tag)) {
                 return new ActivityAiAlbumStepThreeBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_album_step_three is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_album_step_three is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIALBUMTEMPLEPREVIEW: {
               if ("layout/activity_ai_album_temple_preview_0".equals(tag)) {
                 return new ActivityAiAlbumTemplePreviewBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_album_temple_preview is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_album_temple_preview is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIPAINTFOUEINONE: {
               if ("layout/activity_ai_paint_foue_in_one_0".equals(tag)) {
                 return new ActivityAiPaintFoueInOneBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_paint_foue_in_one is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_paint_foue_in_one is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIPAINTINTEGRAL: {
               if ("layout/activity_ai_paint_integral_0".equals(tag)) {
                 return new ActivityAiPaintIntegralBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_paint_integral is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_paint_integral is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIPAINTINTEGRALCENTER: {
               if ("layout/activity_ai_paint_integral_center_0".equals(tag)) {
                 return new ActivityAiPaintIntegralCenterBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_paint_integral_center is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_paint_integral_center is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIPAINTMYWORKS: {
               if ("layout/activity_ai_paint_my_works_0".equals(tag)) {
                 return new ActivityAiPaintMyWorksBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_paint_my_works is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_paint_my_works is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIPAINTPICTURE: {
               if ("layout/activity_ai_paint_picture_0".equals(tag)) {
                 return new ActivityAiPaintPictureBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_paint_picture is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_paint_picture is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIPAINTSAME: {
               if ("layout/activity_ai_paint_same_0".equals(tag)) {
                 return new ActivityAiPaintSameBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_paint_same is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_paint_same is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIPAINTSAMEIMAGERESULT: {
               if ("layout/activity_ai_paint_same_image_result_0".equals(tag)) {
                 return new ActivityAiPaintSameImageResultBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_paint_same_image_result is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_paint_same_image_result is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIPAINTSDMODELSINGLE: {
               if ("layout/activity_ai_paint_sd_model_single_0".equals(tag)) {
                 return new ActivityAiPaintSdModelSingleBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_paint_sd_model_single is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_paint_sd_model_single is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIPAINTSINGLEIMAGE: {
               if ("layout/activity_ai_paint_single_image_0".equals(tag)) {
                 return new ActivityAiPaintSingleImageBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_paint_single_image is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_paint_single_image is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYAIVIDEOMAKESAME: {
               if ("layout/activity_ai_video_make_same_0".equals(tag)) {
                 return new ActivityAiVideoMakeSameBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_ai_video_make_same is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_ai_video_make_same is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYBINDPHONE: {
               if ("layout/activity_bind_phone_0".equals(tag)) {
                 return new ActivityBindPhoneBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_bind_phone is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYCHAT: {
               if ("layout/activity_chat_0".equals(tag)) {
                 return new ActivityChatBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_chat is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYCHATMAIN: {
               if ("layout/activity_chat_main_0".equals(tag)) {
                 return new ActivityChatMainBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_chat_main is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_chat_main is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYCHATSUBSCRIBE: {
               if ("layout/activity_chat_subscribe_0".equals(tag)) {
                 return new ActivityChatSubscribeBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_chat_subscribe is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_chat_subscribe is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYCOLLECT: {
               if ("layout/activity_collect_0".equals(tag)) {
                 return new ActivityCollectBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_collect is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_collect is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYCOURSE: {
               if ("layout/activity_course_0".equals(tag)) {
                 return new ActivityCourseBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_course is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_course is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYCOURSETEXTTOVIDEO: {
               if ("layout/activity_course_text_to_video_0".equals(tag)) {
                 return new ActivityCourseTextToVideoBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_course_text_to_video is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_course_text_to_video is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYCREATEROLENEW: {
               if ("layout/activity_create_role_new_0".equals(tag)) {
                 return new ActivityCreateRoleNewBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_create_role_new is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_create_role_new is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYCREATORDETAIL: {
               if ("layout/activity_creator_detail_0".equals(tag)) {
                 return new ActivityCreatorDetailBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_creator_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_creator_detail is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYCREATORDETAILVIDEO: {
               if ("layout/activity_creator_detail_video_0".equals(tag)) {
                 return new ActivityCreatorDetailVideoBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_creator_detail_video is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_creator_detail_video is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYCUSTOMROLE: {
               if ("layout/activity_custom_role_0".equals(tag)) {
                 return new ActivityCustomRoleBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_custom_role is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_custom_role is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYDETAILRESULT: {
               if ("layout/activity_detail_result_0".equals(tag)) {
                 return new ActivityDetailResultBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_detail_result is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_detail_result is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYDETAILRESULTMAKEVIDEO: {
               if ("layout/activity_detail_result_make_video_0".equals(tag)) {
                 return new ActivityDetailResultMakeVideoBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_detail_result_make_video is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_detail_result_make_video is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYFEEDBACK: {
               if ("layout/activity_feedback_0".equals(tag)) {
                 return new ActivityFeedbackBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_feedback is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYGUIDE: {
               if ("layout/activity_guide_0".equals(tag)) {
                 return new ActivityGuideBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_guide is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYHISTORY: {
               if ("layout/activity_history_0".equals(tag)) {
                 return new ActivityHistoryBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_history is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_history is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYHISTORYINFO: {
               if ("layout/activity_history_info_0".equals(tag)) {
                 return new ActivityHistoryInfoBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_history_info is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_history_info is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYIMAGE: {
               if ("layout/activity_image_0".equals(tag)) {
                 return new ActivityImageBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_image is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_image is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYINVITEFRIEND: {
               if ("layout/activity_invite_friend_0".equals(tag)) {
                 return new ActivityInviteFriendBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_invite_friend is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_invite_friend is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYINVITEFRIENDRECORD: {
               if ("layout/activity_invite_friend_record_0".equals(tag)) {
                 return new ActivityInviteFriendRecordBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_invite_friend_record is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_invite_friend_record is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYINVITEHOME: {
               if ("layout/activity_invite_home_0".equals(tag)) {
                 return new ActivityInviteHomeBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_invite_home is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_invite_home is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYINVITEWITHDRAW: {
               if ("layout/activity_invite_withdraw_0".equals(tag)) {
                 return new ActivityInviteWithdrawBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_invite_withdraw is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_invite_withdraw is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYINVITEWITHDRAWRECORD: {
               if ("layout/activity_invite_withdraw_record_0".equals(tag)) {
                 return new ActivityInviteWithdrawRecordBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_invite_withdraw_record is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_invite_withdraw_record is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYMADEVIDEOLIST: {
               if ("layout/activity_made_video_list_0".equals(tag)) {
                 return new ActivityMadeVideoListBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_made_video_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_made_video_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYMAIN: {
               if ("layout/activity_main_0".equals(tag)) {
                 return new ActivityMainBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_main is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYMAKEVIDEOONGOING: {
               if ("layout/activity_make_video_ongoing_0".equals(tag)) {
                 return new ActivityMakeVideoOngoingBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_make_video_ongoing is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_make_video_ongoing is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYMAKEVIDEOPLAYER: {
               if ("layout/activity_make_video_player_0".equals(tag)) {
                 return new ActivityMakeVideoPlayerBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_make_video_player is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_make_video_player is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYNEWBIEVIDEOPLAYER: {
               if ("layout/activity_newbie_video_player_0".equals(tag)) {
                 return new ActivityNewbieVideoPlayerBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_newbie_video_player is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_newbie_video_player is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPAINTINGIMAGEPREVIEW: {
               if ("layout/activity_painting_image_preview_0".equals(tag)) {
                 return new ActivityPaintingImagePreviewBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_painting_image_preview is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_painting_image_preview is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYPHONELOGIN: {
               if ("layout/activity_phone_login_0".equals(tag)) {
                 return new ActivityPhoneLoginBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_phone_login is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_phone_login is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYQRCODENEW: {
               if ("layout/activity_qr_code_new_0".equals(tag)) {
                 return new ActivityQrCodeNewBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_qr_code_new is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_qr_code_new is invalid. Received: " + tag);
             }
             // Last case of block 0 (id 50). An id added after it with value 51 or more must go
             // into block 1, not here.
@@ -1524,7 +1522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/activity_search_0".equals(tag)) {
                 return new ActivitySearchBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_search is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
             }
           }
           // The break is reached only when the id selected block 0 but matched none of its cases.
@@ -1539,302 +1537,302 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/activity_setting_0".equals(tag)) {
                 return new ActivitySettingBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_setting is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYSPLASH: {
               if ("layout/activity_splash_0".equals(tag)) {
                 return new ActivitySplashBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_splash is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYUSERINFO: {
               if ("layout/activity_user_info_0".equals(tag)) {
                 return new ActivityUserInfoBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_user_info is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYVIDEOCOMPETITIONAPPLY: {
               if ("layout/activity_video_competition_apply_0".equals(tag)) {
                 return new ActivityVideoCompetitionApplyBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_video_competition_apply is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_video_competition_apply is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYVIDEOCOMPETITIONEARNEXPERIENCE: {
               if ("layout/activity_video_competition_earn_experience_0".equals(tag)) {
                 return new ActivityVideoCompetitionEarnExperienceBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_video_competition_earn_experience is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_video_competition_earn_experience is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYVIDEOCOMPETITIONMAIN: {
               if ("layout/activity_video_competition_main_0".equals(tag)) {
                 return new ActivityVideoCompetitionMainBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_video_competition_main is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_video_competition_main is invalid. Received: " + tag);
             }
             case  LAYOUT_ACTIVITYWEBVIEW: {
               if ("layout/activity_web_view_0".equals(tag)) {
                 return new ActivityWebViewBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for activity_web_view is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
             }
             case  LAYOUT_ADITEMAIWORKSSQUARE: {
               if ("layout/ad_item_ai_works_square_0".equals(tag)) {
                 return new AdItemAiWorksSquareBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for ad_item_ai_works_square is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for ad_item_ai_works_square is invalid. Received: " + tag);
             }
             case  LAYOUT_ADITEMAIWORKSSQUARECONTAINER: {
               if ("layout/ad_item_ai_works_square_container_0".equals(tag)) {
                 return new AdItemAiWorksSquareContainerBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for ad_item_ai_works_square_container is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for ad_item_ai_works_square_container is invalid. Received: " + tag);
             }
             case  LAYOUT_ADITEMCREATORCONTAINER: {
               if ("layout/ad_item_creator_container_0".equals(tag)) {
                 return new AdItemCreatorContainerBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for ad_item_creator_container is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for ad_item_creator_container is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERAIPAINTMYWORKSIMAGE0: {
               if ("layout/adapter_ai_paint_my_works_image0_0".equals(tag)) {
                 return new AdapterAiPaintMyWorksImage0BindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_ai_paint_my_works_image0 is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_ai_paint_my_works_image0 is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERAIPAINTMYWORKSIMAGE1: {
               if ("layout/adapter_ai_paint_my_works_image1_0".equals(tag)) {
                 return new AdapterAiPaintMyWorksImage1BindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_ai_paint_my_works_image1 is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_ai_paint_my_works_image1 is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERAIPAINTMYWORKSIMAGE2: {
               if ("layout/adapter_ai_paint_my_works_image2_0".equals(tag)) {
                 return new AdapterAiPaintMyWorksImage2BindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_ai_paint_my_works_image2 is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_ai_paint_my_works_image2 is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERAIPAINTMYWORKSIMAGE3: {
               if ("layout/adapter_ai_paint_my_works_image3_0".equals(tag)) {
                 return new AdapterAiPaintMyWorksImage3BindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_ai_paint_my_works_image3 is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_ai_paint_my_works_image3 is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERFEECBACKIMAGE: {
               if ("layout/adapter_feecback_image_0".equals(tag)) {
                 return new AdapterFeecbackImageBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_feecback_image is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_feecback_image is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERFEECBACKQUESTIONTYPE: {
               if ("layout/adapter_feecback_question_type_0".equals(tag)) {
                 return new AdapterFeecbackQuestionTypeBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_feecback_question_type is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_feecback_question_type is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERINVITEFRIENDRECORD: {
               if ("layout/adapter_invite_friend_record_0".equals(tag)) {
                 return new AdapterInviteFriendRecordBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_invite_friend_record is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_invite_friend_record is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERINVITEWITHDRAWRECORD: {
               if ("layout/adapter_invite_withdraw_record_0".equals(tag)) {
                 return new AdapterInviteWithdrawRecordBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_invite_withdraw_record is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_invite_withdraw_record is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMAIALBUMMYWORKS: {
               if ("layout/adapter_item_ai_album_my_works_0".equals(tag)) {
                 return new AdapterItemAiAlbumMyWorksBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_ai_album_my_works is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_ai_album_my_works is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMAIALBUMMYWORKSCOMPLETE: {
               if ("layout/adapter_item_ai_album_my_works_complete_0".equals(tag)) {
                 return new AdapterItemAiAlbumMyWorksCompleteBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_ai_album_my_works_complete is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_ai_album_my_works_complete is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMAIALBUMMYWORKSMAKING: {
               if ("layout/adapter_item_ai_album_my_works_making_0".equals(tag)) {
                 return new AdapterItemAiAlbumMyWorksMakingBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_ai_album_my_works_making is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_ai_album_my_works_making is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMAIALBUMSTYLE: {
               if ("layout/adapter_item_ai_album_style_0".equals(tag)) {
                 return new AdapterItemAiAlbumStyleBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_ai_album_style is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_ai_album_style is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMAIALBUMTEMPLATEPREVIEW: {
               if ("layout/adapter_item_ai_album_template_preview_0".equals(tag)) {
                 return new AdapterItemAiAlbumTemplatePreviewBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_ai_album_template_preview is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_ai_album_template_preview is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMAIALBUMUPLOADIMAGE: {
               if ("layout/adapter_item_ai_album_upload_image_0".equals(tag)) {
                 return new AdapterItemAiAlbumUploadImageBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_ai_album_upload_image is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_ai_album_upload_image is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMAIVIDEOSQUARE: {
               if ("layout/adapter_item_ai_video_square_0".equals(tag)) {
                 return new AdapterItemAiVideoSquareBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_ai_video_square is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_ai_video_square is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMAIWORKSSQUARE: {
               if ("layout/adapter_item_ai_works_square_0".equals(tag)) {
                 return new AdapterItemAiWorksSquareBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_ai_works_square is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_ai_works_square is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMCREATORLAYOUT: {
               if ("layout/adapter_item_creator_layout_0".equals(tag)) {
                 return new AdapterItemCreatorLayoutBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_creator_layout is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_creator_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMCREATORVIDEO: {
               if ("layout/adapter_item_creator_video_0".equals(tag)) {
                 return new AdapterItemCreatorVideoBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_creator_video is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_creator_video is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMCUSTOMROLELAYOUT: {
               if ("layout/adapter_item_custom_role_layout_0".equals(tag)) {
                 return new AdapterItemCustomRoleLayoutBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_custom_role_layout is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_custom_role_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMINTEGRALSTATEMENT: {
               if ("layout/adapter_item_integral_statement_0".equals(tag)) {
                 return new AdapterItemIntegralStatementBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_integral_statement is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_integral_statement is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMMAKEVIDEOCREATOR: {
               if ("layout/adapter_item_make_video_creator_0".equals(tag)) {
                 return new AdapterItemMakeVideoCreatorBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_make_video_creator is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_make_video_creator is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMMAKEVIDEOCREATORFAIL: {
               if ("layout/adapter_item_make_video_creator_fail_0".equals(tag)) {
                 return new AdapterItemMakeVideoCreatorFailBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_make_video_creator_fail is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_make_video_creator_fail is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMMAKEVIDEOCREATORHOLDER: {
               if ("layout/adapter_item_make_video_creator_holder_0".equals(tag)) {
                 return new AdapterItemMakeVideoCreatorHolderBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_make_video_creator_holder is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_make_video_creator_holder is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMMAKEVIDEOPAINTWORKS: {
               if ("layout/adapter_item_make_video_paint_works_0".equals(tag)) {
                 return new AdapterItemMakeVideoPaintWorksBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_make_video_paint_works is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_make_video_paint_works is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMSEARCHCATEGORYTITLELAYOUT: {
               if ("layout/adapter_item_search_category_title_layout_0".equals(tag)) {
                 return new AdapterItemSearchCategoryTitleLayoutBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_search_category_title_layout is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_search_category_title_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMSELECTSTYLE: {
               if ("layout/adapter_item_select_style_0".equals(tag)) {
                 return new AdapterItemSelectStyleBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_select_style is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_select_style is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERITEMSELECTSTYLESDMODEL: {
               if ("layout/adapter_item_select_style_sd_model_0".equals(tag)) {
                 return new AdapterItemSelectStyleSdModelBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_item_select_style_sd_model is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_item_select_style_sd_model is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERVIDEOCOMPETITIONIMAGE: {
               if ("layout/adapter_video_competition_image_0".equals(tag)) {
                 return new AdapterVideoCompetitionImageBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_video_competition_image is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_video_competition_image is invalid. Received: " + tag);
             }
             case  LAYOUT_ADAPTERVIDEOCOMPETITIONWINNER: {
               if ("layout/adapter_video_competition_winner_0".equals(tag)) {
                 return new AdapterVideoCompetitionWinnerBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for adapter_video_competition_winner is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for adapter_video_competition_winner is invalid. Received: " + tag);
             }
             case  LAYOUT_ASSISTANTITEMLAYOUT: {
               if ("layout/assistant_item_layout_0".equals(tag)) {
                 return new AssistantItemLayoutBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for assistant_item_layout is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for assistant_item_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_CHATITEMCHATCONTENTLEFT: {
               if ("layout/chat_item_chat_content_left_0".equals(tag)) {
                 return new ChatItemChatContentLeftBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for chat_item_chat_content_left is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for chat_item_chat_content_left is invalid. Received: " + tag);
             }
             case  LAYOUT_CHATITEMCHATCONTENTNOFREETIMES: {
               if ("layout/chat_item_chat_content_no_free_times_0".equals(tag)) {
                 return new ChatItemChatContentNoFreeTimesBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for chat_item_chat_content_no_free_times is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for chat_item_chat_content_no_free_times is invalid. Received: " + tag);
             }
             case  LAYOUT_CHATITEMCHATCONTENTRIGHT: {
               if ("layout/chat_item_chat_content_right_0".equals(tag)) {
                 return new ChatItemChatContentRightBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for chat_item_chat_content_right is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for chat_item_chat_content_right is invalid. Received: " + tag);
             }
             case  LAYOUT_CHATPAYITEMLAYOUT: {
               if ("layout/chat_pay_item_layout_0".equals(tag)) {
                 return new ChatPayItemLayoutBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for chat_pay_item_layout is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for chat_pay_item_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_COMMONLOADINGLAYOUT: {
               if ("layout/common_loading_layout_0".equals(tag)) {
                 return new CommonLoadingLayoutBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for common_loading_layout is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for common_loading_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_CREATIONIMAGEITEMLAYOUT: {
               if ("layout/creation_image_item_layout_0".equals(tag)) {
                 return new CreationImageItemLayoutBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for creation_image_item_layout is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for creation_image_item_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_CREATORDETAILITEMCONTENT: {
               if ("layout/creator_detail_item_content_0".equals(tag)) {
                 return new CreatorDetailItemContentBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for creator_detail_item_content is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for creator_detail_item_content is invalid. Received: " + tag);
             }
             case  LAYOUT_CREATORDETAILITEMCUSTOMEDIT: {
               if ("layout/creator_detail_item_custom_edit_0".equals(tag)) {
                 return new CreatorDetailItemCustomEditBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for creator_detail_item_custom_edit is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for creator_detail_item_custom_edit is invalid. Received: " + tag);
             }
             case  LAYOUT_CREATORDETAILITEMEDIT: {
               if ("layout/creator_detail_item_edit_0".equals(tag)) {
                 return new CreatorDetailItemEditBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for creator_detail_item_edit is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for creator_detail_item_edit is invalid. Received: " + tag);
             }
             // Last case of block 1 (id 100). Id 101 and above belong to createMiddleBinding.
             case  LAYOUT_CREATORDETAILITEMNUMBEREDIT: {
               if ("layout/creator_detail_item_number_edit_0".equals(tag)) {
                 return new CreatorDetailItemNumberEditBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(StringConcat.concat("The tag for creator_detail_item_number_edit is invalid. Received: ", tag));
+              throw new IllegalArgumentException("The tag for creator_detail_item_number_edit is invalid. Received: " + tag);
             }
           }
           // As with block 0, an id that maps to block 1 but has no case here falls out to return
@@ -1893,55 +1891,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/creator_detail_item_title_0".equals(tag)) {
           return new CreatorDetailItemTitleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for creator_detail_item_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for creator_detail_item_title is invalid. Received: " + tag);
       }
       case  LAYOUT_CREATORDETAILITEMVIPBATCH: {
         if ("layout/creator_detail_item_vip_batch_0".equals(tag)) {
           return new CreatorDetailItemVipBatchBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for creator_detail_item_vip_batch is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for creator_detail_item_vip_batch is invalid. Received: " + tag);
       }
       case  LAYOUT_CREATORDETAILSECONDTAGITEM: {
         if ("layout/creator_detail_second_tag_item_0".equals(tag)) {
           return new CreatorDetailSecondTagItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for creator_detail_second_tag_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for creator_detail_second_tag_item is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGADOBTAINFREETIMESUSEUP: {
         if ("layout/dialog_ad_obtain_free_times_use_up_0".equals(tag)) {
           return new DialogAdObtainFreeTimesUseUpBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_ad_obtain_free_times_use_up is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_ad_obtain_free_times_use_up is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGADREWARD: {
         if ("layout/dialog_ad_reward_0".equals(tag)) {
           return new DialogAdRewardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_ad_reward is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_ad_reward is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGAIEXPLAIN: {
         if ("layout/dialog_ai_explain_0".equals(tag)) {
           return new DialogAiExplainBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_ai_explain is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_ai_explain is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGAIPAINTINTEGRALPAYSUCCESS: {
         if ("layout/dialog_ai_paint_integral_pay_success_0".equals(tag)) {
           return new DialogAiPaintIntegralPaySuccessBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_ai_paint_integral_pay_success is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_ai_paint_integral_pay_success is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGBYPASS: {
         if ("layout/dialog_bypass_0".equals(tag)) {
           return new DialogBypassBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_bypass is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_bypass is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCLEARCHATLAYOUT: {
         if ("layout/dialog_clear_chat_layout_0".equals(tag)) {
           return new DialogClearChatLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_clear_chat_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_clear_chat_layout is invalid. Received: " + tag);
       }
       // The same rule as every case: only the exact "_0" tag of this layout builds the binding.
       // Any other non-null value throws.
@@ -1949,241 +1947,241 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_clear_history_0".equals(tag)) {
           return new DialogClearHistoryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_clear_history is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_clear_history is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCOMMONHINT: {
         if ("layout/dialog_common_hint_0".equals(tag)) {
           return new DialogCommonHintBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_common_hint is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_common_hint is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCOUPONGET: {
         if ("layout/dialog_coupon_get_0".equals(tag)) {
           return new DialogCouponGetBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_coupon_get is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_coupon_get is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCOUPONUSE: {
         if ("layout/dialog_coupon_use_0".equals(tag)) {
           return new DialogCouponUseBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_coupon_use is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_coupon_use is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCREATEINFO: {
         if ("layout/dialog_create_info_0".equals(tag)) {
           return new DialogCreateInfoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_create_info is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_create_info is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGDELUSER: {
         if ("layout/dialog_del_user_0".equals(tag)) {
           return new DialogDelUserBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_del_user is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_del_user is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGDISCLAIMER: {
         if ("layout/dialog_disclaimer_0".equals(tag)) {
           return new DialogDisclaimerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_disclaimer is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_disclaimer is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGDISPENSABLEOPTION: {
         if ("layout/dialog_dispensable_option_0".equals(tag)) {
           return new DialogDispensableOptionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_dispensable_option is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_dispensable_option is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGEDITCUSTORMROLE: {
         if ("layout/dialog_edit_custorm_role_0".equals(tag)) {
           return new DialogEditCustormRoleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_edit_custorm_role is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_edit_custorm_role is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGHEADERSELECTHINT: {
         if ("layout/dialog_header_select_hint_0".equals(tag)) {
           return new DialogHeaderSelectHintBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_header_select_hint is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_header_select_hint is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGINVITEEXPLAIN: {
         if ("layout/dialog_invite_explain_0".equals(tag)) {
           return new DialogInviteExplainBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_invite_explain is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_invite_explain is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGINVITESHARE: {
         if ("layout/dialog_invite_share_0".equals(tag)) {
           return new DialogInviteShareBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_invite_share is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_invite_share is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGITEMROLEEDIT: {
         if ("layout/dialog_item_role_edit_0".equals(tag)) {
           return new DialogItemRoleEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_item_role_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_item_role_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGMAKEVIDEOCREATOR: {
         if ("layout/dialog_make_video_creator_0".equals(tag)) {
           return new DialogMakeVideoCreatorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_make_video_creator is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_make_video_creator is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGMAKEVIDEOPAINT: {
         if ("layout/dialog_make_video_paint_0".equals(tag)) {
           return new DialogMakeVideoPaintBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_make_video_paint is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_make_video_paint is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGRETAIN: {
         if ("layout/dialog_retain_0".equals(tag)) {
           return new DialogRetainBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_retain is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_retain is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGROLEEDIT: {
         if ("layout/dialog_role_edit_0".equals(tag)) {
           return new DialogRoleEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_role_edit is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_role_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSUBSCRIBEDETAINMENT: {
         if ("layout/dialog_subscribe_detainment_0".equals(tag)) {
           return new DialogSubscribeDetainmentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_subscribe_detainment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_subscribe_detainment is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSUCCESSPAYLAYOUT: {
         if ("layout/dialog_success_pay_layout_0".equals(tag)) {
           return new DialogSuccessPayLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_success_pay_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_success_pay_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGUSERAGREEMENT: {
         if ("layout/dialog_user_agreement_0".equals(tag)) {
           return new DialogUserAgreementBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_user_agreement is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_user_agreement is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGVERSIONUPDATE: {
         if ("layout/dialog_version_update_0".equals(tag)) {
           return new DialogVersionUpdateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_version_update is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_version_update is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGVOICEACTOR: {
         if ("layout/dialog_voice_actor_0".equals(tag)) {
           return new DialogVoiceActorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for dialog_voice_actor is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dialog_voice_actor is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGEMNTAIALBUM: {
         if ("layout/fragemnt_ai_album_0".equals(tag)) {
           return new FragemntAiAlbumBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragemnt_ai_album is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragemnt_ai_album is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGEMNTAIALBUMSTEPONE: {
         if ("layout/fragemnt_ai_album_step_one_0".equals(tag)) {
           return new FragemntAiAlbumStepOneBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragemnt_ai_album_step_one is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragemnt_ai_album_step_one is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGEMNTAIALBUMSTEPTWO: {
         if ("layout/fragemnt_ai_album_step_two_0".equals(tag)) {
           return new FragemntAiAlbumStepTwoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragemnt_ai_album_step_two is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragemnt_ai_album_step_two is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTAIPAINT: {
         if ("layout/fragment_ai_paint_0".equals(tag)) {
           return new FragmentAiPaintBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_ai_paint is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_ai_paint is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTAIPAINTSDMODEL: {
         if ("layout/fragment_ai_paint_sd_model_0".equals(tag)) {
           return new FragmentAiPaintSdModelBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_ai_paint_sd_model is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_ai_paint_sd_model is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTAIPAINTSDMODELSTYLE: {
         if ("layout/fragment_ai_paint_sd_model_style_0".equals(tag)) {
           return new FragmentAiPaintSdModelStyleBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_ai_paint_sd_model_style is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_ai_paint_sd_model_style is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTAIPAINTWORDSTOIMAGE: {
         if ("layout/fragment_ai_paint_words_to_image_0".equals(tag)) {
           return new FragmentAiPaintWordsToImageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_ai_paint_words_to_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_ai_paint_words_to_image is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTAIPAINTWORKSSQUARE: {
         if ("layout/fragment_ai_paint_works_square_0".equals(tag)) {
           return new FragmentAiPaintWorksSquareBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_ai_paint_works_square is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_ai_paint_works_square is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTAIPAINTWORKSTAB: {
         if ("layout/fragment_ai_paint_works_tab_0".equals(tag)) {
           return new FragmentAiPaintWorksTabBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_ai_paint_works_tab is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_ai_paint_works_tab is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTAIVIDEO: {
         if ("layout/fragment_ai_video_0".equals(tag)) {
           return new FragmentAiVideoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_ai_video is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_ai_video is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTAIVIDEOCHILD: {
         if ("layout/fragment_ai_video_child_0".equals(tag)) {
           return new FragmentAiVideoChildBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_ai_video_child is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_ai_video_child is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTAIVIDEOCREATOR: {
         if ("layout/fragment_ai_video_creator_0".equals(tag)) {
           return new FragmentAiVideoCreatorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_ai_video_creator is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_ai_video_creator is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTAIVIDEOSQUARE: {
         if ("layout/fragment_ai_video_square_0".equals(tag)) {
           return new FragmentAiVideoSquareBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_ai_video_square is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_ai_video_square is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTAIVIDEOTABSQUARE: {
         if ("layout/fragment_ai_video_tab_square_0".equals(tag)) {
           return new FragmentAiVideoTabSquareBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_ai_video_tab_square is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_ai_video_tab_square is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTALBUMMYWORKS: {
         if ("layout/fragment_album_my_works_0".equals(tag)) {
           return new FragmentAlbumMyWorksBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_album_my_works is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_album_my_works is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTASSISTANT: {
         if ("layout/fragment_assistant_0".equals(tag)) {
           return new FragmentAssistantBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_assistant is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_assistant is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOURSE: {
         if ("layout/fragment_course_0".equals(tag)) {
           return new FragmentCourseBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_course is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_course is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCREATOR: {
         if ("layout/fragment_creator_0".equals(tag)) {
           return new FragmentCreatorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_creator is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_creator is invalid. Received: " + tag);
       }
       // Last case of createMiddleBinding (id 150). Id 151, LAYOUT_FRAGMENTHOME, starts the tail
       // block.
@@ -2191,7 +2189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_history_0".equals(tag)) {
           return new FragmentHistoryBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_history is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_history is invalid. Received: " + tag);
       }
       // Ids outside 101 to 150 return null here. For example, 151 (LAYOUT_FRAGMENTHOME) belongs to
       // createTailBinding and gets no binding from this method.
@@ -2233,8 +2231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps a root tag string such as "layout/activity_main_0" back to its layout. getLayoutId reads
-   * it. Each helper call below passes four resource ids, each followed by its matching tag. The
-   * map itself is passed in second position.
+   * it.
    */
   public static class InnerLayoutIdLookup {
     /**
@@ -2244,207 +2241,207 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(196);
 
     static {
-      // The 49 calls of four pairs each add up to the 196 layouts, in the same sorted order as the
-      // LAYOUT_ constants. Each tag string must be the exact text the getDataBinder cases compare
-      // against. Otherwise getLayoutId and getDataBinder will disagree on the same view.
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.activity_about, sKeys, "layout/activity_about_0",
-          com.telsaria.second.R.layout.activity_account_login, "layout/activity_account_login_0",
-          com.telsaria.second.R.layout.activity_ai_album, "layout/activity_ai_album_0",
-          com.telsaria.second.R.layout.activity_ai_album_my_work_detail, "layout/activity_ai_album_my_work_detail_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.activity_ai_album_my_works, sKeys, "layout/activity_ai_album_my_works_0",
-          com.telsaria.second.R.layout.activity_ai_album_my_works_status, "layout/activity_ai_album_my_works_status_0",
-          com.telsaria.second.R.layout.activity_ai_album_step_three, "layout/activity_ai_album_step_three_0",
-          com.telsaria.second.R.layout.activity_ai_album_temple_preview, "layout/activity_ai_album_temple_preview_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.activity_ai_paint_foue_in_one, sKeys, "layout/activity_ai_paint_foue_in_one_0",
-          com.telsaria.second.R.layout.activity_ai_paint_integral, "layout/activity_ai_paint_integral_0",
-          com.telsaria.second.R.layout.activity_ai_paint_integral_center, "layout/activity_ai_paint_integral_center_0",
-          com.telsaria.second.R.layout.activity_ai_paint_my_works, "layout/activity_ai_paint_my_works_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.activity_ai_paint_picture, sKeys, "layout/activity_ai_paint_picture_0",
-          com.telsaria.second.R.layout.activity_ai_paint_same, "layout/activity_ai_paint_same_0",
-          com.telsaria.second.R.layout.activity_ai_paint_same_image_result, "layout/activity_ai_paint_same_image_result_0",
-          com.telsaria.second.R.layout.activity_ai_paint_sd_model_single, "layout/activity_ai_paint_sd_model_single_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.activity_ai_paint_single_image, sKeys, "layout/activity_ai_paint_single_image_0",
-          com.telsaria.second.R.layout.activity_ai_video_make_same, "layout/activity_ai_video_make_same_0",
-          com.telsaria.second.R.layout.activity_bind_phone, "layout/activity_bind_phone_0",
-          com.telsaria.second.R.layout.activity_chat, "layout/activity_chat_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.activity_chat_main, sKeys, "layout/activity_chat_main_0",
-          com.telsaria.second.R.layout.activity_chat_subscribe, "layout/activity_chat_subscribe_0",
-          com.telsaria.second.R.layout.activity_collect, "layout/activity_collect_0",
-          com.telsaria.second.R.layout.activity_course, "layout/activity_course_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.activity_course_text_to_video, sKeys, "layout/activity_course_text_to_video_0",
-          com.telsaria.second.R.layout.activity_create_role_new, "layout/activity_create_role_new_0",
-          com.telsaria.second.R.layout.activity_creator_detail, "layout/activity_creator_detail_0",
-          com.telsaria.second.R.layout.activity_creator_detail_video, "layout/activity_creator_detail_video_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.activity_custom_role, sKeys, "layout/activity_custom_role_0",
-          com.telsaria.second.R.layout.activity_detail_result, "layout/activity_detail_result_0",
-          com.telsaria.second.R.layout.activity_detail_result_make_video, "layout/activity_detail_result_make_video_0",
-          com.telsaria.second.R.layout.activity_feedback, "layout/activity_feedback_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.activity_guide, sKeys, "layout/activity_guide_0",
-          com.telsaria.second.R.layout.activity_history, "layout/activity_history_0",
-          com.telsaria.second.R.layout.activity_history_info, "layout/activity_history_info_0",
-          com.telsaria.second.R.layout.activity_image, "layout/activity_image_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.activity_invite_friend, sKeys, "layout/activity_invite_friend_0",
-          com.telsaria.second.R.layout.activity_invite_friend_record, "layout/activity_invite_friend_record_0",
-          com.telsaria.second.R.layout.activity_invite_home, "layout/activity_invite_home_0",
-          com.telsaria.second.R.layout.activity_invite_withdraw, "layout/activity_invite_withdraw_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.activity_invite_withdraw_record, sKeys, "layout/activity_invite_withdraw_record_0",
-          com.telsaria.second.R.layout.activity_made_video_list, "layout/activity_made_video_list_0",
-          com.telsaria.second.R.layout.activity_main, "layout/activity_main_0",
-          com.telsaria.second.R.layout.activity_make_video_ongoing, "layout/activity_make_video_ongoing_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.activity_make_video_player, sKeys, "layout/activity_make_video_player_0",
-          com.telsaria.second.R.layout.activity_newbie_video_player, "layout/activity_newbie_video_player_0",
-          com.telsaria.second.R.layout.activity_painting_image_preview, "layout/activity_painting_image_preview_0",
-          com.telsaria.second.R.layout.activity_phone_login, "layout/activity_phone_login_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.activity_qr_code_new, sKeys, "layout/activity_qr_code_new_0",
-          com.telsaria.second.R.layout.activity_search, "layout/activity_search_0",
-          com.telsaria.second.R.layout.activity_setting, "layout/activity_setting_0",
-          com.telsaria.second.R.layout.activity_splash, "layout/activity_splash_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.activity_user_info, sKeys, "layout/activity_user_info_0",
-          com.telsaria.second.R.layout.activity_video_competition_apply, "layout/activity_video_competition_apply_0",
-          com.telsaria.second.R.layout.activity_video_competition_earn_experience, "layout/activity_video_competition_earn_experience_0",
-          com.telsaria.second.R.layout.activity_video_competition_main, "layout/activity_video_competition_main_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.activity_web_view, sKeys, "layout/activity_web_view_0",
-          com.telsaria.second.R.layout.ad_item_ai_works_square, "layout/ad_item_ai_works_square_0",
-          com.telsaria.second.R.layout.ad_item_ai_works_square_container, "layout/ad_item_ai_works_square_container_0",
-          com.telsaria.second.R.layout.ad_item_creator_container, "layout/ad_item_creator_container_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.adapter_ai_paint_my_works_image0, sKeys, "layout/adapter_ai_paint_my_works_image0_0",
-          com.telsaria.second.R.layout.adapter_ai_paint_my_works_image1, "layout/adapter_ai_paint_my_works_image1_0",
-          com.telsaria.second.R.layout.adapter_ai_paint_my_works_image2, "layout/adapter_ai_paint_my_works_image2_0",
-          com.telsaria.second.R.layout.adapter_ai_paint_my_works_image3, "layout/adapter_ai_paint_my_works_image3_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.adapter_feecback_image, sKeys, "layout/adapter_feecback_image_0",
-          com.telsaria.second.R.layout.adapter_feecback_question_type, "layout/adapter_feecback_question_type_0",
-          com.telsaria.second.R.layout.adapter_invite_friend_record, "layout/adapter_invite_friend_record_0",
-          com.telsaria.second.R.layout.adapter_invite_withdraw_record, "layout/adapter_invite_withdraw_record_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.adapter_item_ai_album_my_works, sKeys, "layout/adapter_item_ai_album_my_works_0",
-          com.telsaria.second.R.layout.adapter_item_ai_album_my_works_complete, "layout/adapter_item_ai_album_my_works_complete_0",
-          com.telsaria.second.R.layout.adapter_item_ai_album_my_works_making, "layout/adapter_item_ai_album_my_works_making_0",
-          com.telsaria.second.R.layout.adapter_item_ai_album_style, "layout/adapter_item_ai_album_style_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.adapter_item_ai_album_template_preview, sKeys, "layout/adapter_item_ai_album_template_preview_0",
-          com.telsaria.second.R.layout.adapter_item_ai_album_upload_image, "layout/adapter_item_ai_album_upload_image_0",
-          com.telsaria.second.R.layout.adapter_item_ai_video_square, "layout/adapter_item_ai_video_square_0",
-          com.telsaria.second.R.layout.adapter_item_ai_works_square, "layout/adapter_item_ai_works_square_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.adapter_item_creator_layout, sKeys, "layout/adapter_item_creator_layout_0",
-          com.telsaria.second.R.layout.adapter_item_creator_video, "layout/adapter_item_creator_video_0",
-          com.telsaria.second.R.layout.adapter_item_custom_role_layout, "layout/adapter_item_custom_role_layout_0",
-          com.telsaria.second.R.layout.adapter_item_integral_statement, "layout/adapter_item_integral_statement_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.adapter_item_make_video_creator, sKeys, "layout/adapter_item_make_video_creator_0",
-          com.telsaria.second.R.layout.adapter_item_make_video_creator_fail, "layout/adapter_item_make_video_creator_fail_0",
-          com.telsaria.second.R.layout.adapter_item_make_video_creator_holder, "layout/adapter_item_make_video_creator_holder_0",
-          com.telsaria.second.R.layout.adapter_item_make_video_paint_works, "layout/adapter_item_make_video_paint_works_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.adapter_item_search_category_title_layout, sKeys, "layout/adapter_item_search_category_title_layout_0",
-          com.telsaria.second.R.layout.adapter_item_select_style, "layout/adapter_item_select_style_0",
-          com.telsaria.second.R.layout.adapter_item_select_style_sd_model, "layout/adapter_item_select_style_sd_model_0",
-          com.telsaria.second.R.layout.adapter_video_competition_image, "layout/adapter_video_competition_image_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.adapter_video_competition_winner, sKeys, "layout/adapter_video_competition_winner_0",
-          com.telsaria.second.R.layout.assistant_item_layout, "layout/assistant_item_layout_0",
-          com.telsaria.second.R.layout.chat_item_chat_content_left, "layout/chat_item_chat_content_left_0",
-          com.telsaria.second.R.layout.chat_item_chat_content_no_free_times, "layout/chat_item_chat_content_no_free_times_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.chat_item_chat_content_right, sKeys, "layout/chat_item_chat_content_right_0",
-          com.telsaria.second.R.layout.chat_pay_item_layout, "layout/chat_pay_item_layout_0",
-          com.telsaria.second.R.layout.common_loading_layout, "layout/common_loading_layout_0",
-          com.telsaria.second.R.layout.creation_image_item_layout, "layout/creation_image_item_layout_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.creator_detail_item_content, sKeys, "layout/creator_detail_item_content_0",
-          com.telsaria.second.R.layout.creator_detail_item_custom_edit, "layout/creator_detail_item_custom_edit_0",
-          com.telsaria.second.R.layout.creator_detail_item_edit, "layout/creator_detail_item_edit_0",
-          com.telsaria.second.R.layout.creator_detail_item_number_edit, "layout/creator_detail_item_number_edit_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.creator_detail_item_title, sKeys, "layout/creator_detail_item_title_0",
-          com.telsaria.second.R.layout.creator_detail_item_vip_batch, "layout/creator_detail_item_vip_batch_0",
-          com.telsaria.second.R.layout.creator_detail_second_tag_item, "layout/creator_detail_second_tag_item_0",
-          com.telsaria.second.R.layout.dialog_ad_obtain_free_times_use_up, "layout/dialog_ad_obtain_free_times_use_up_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.dialog_ad_reward, sKeys, "layout/dialog_ad_reward_0",
-          com.telsaria.second.R.layout.dialog_ai_explain, "layout/dialog_ai_explain_0",
-          com.telsaria.second.R.layout.dialog_ai_paint_integral_pay_success, "layout/dialog_ai_paint_integral_pay_success_0",
-          com.telsaria.second.R.layout.dialog_bypass, "layout/dialog_bypass_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.dialog_clear_chat_layout, sKeys, "layout/dialog_clear_chat_layout_0",
-          com.telsaria.second.R.layout.dialog_clear_history, "layout/dialog_clear_history_0",
-          com.telsaria.second.R.layout.dialog_common_hint, "layout/dialog_common_hint_0",
-          com.telsaria.second.R.layout.dialog_coupon_get, "layout/dialog_coupon_get_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.dialog_coupon_use, sKeys, "layout/dialog_coupon_use_0",
-          com.telsaria.second.R.layout.dialog_create_info, "layout/dialog_create_info_0",
-          com.telsaria.second.R.layout.dialog_del_user, "layout/dialog_del_user_0",
-          com.telsaria.second.R.layout.dialog_disclaimer, "layout/dialog_disclaimer_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.dialog_dispensable_option, sKeys, "layout/dialog_dispensable_option_0",
-          com.telsaria.second.R.layout.dialog_edit_custorm_role, "layout/dialog_edit_custorm_role_0",
-          com.telsaria.second.R.layout.dialog_header_select_hint, "layout/dialog_header_select_hint_0",
-          com.telsaria.second.R.layout.dialog_invite_explain, "layout/dialog_invite_explain_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.dialog_invite_share, sKeys, "layout/dialog_invite_share_0",
-          com.telsaria.second.R.layout.dialog_item_role_edit, "layout/dialog_item_role_edit_0",
-          com.telsaria.second.R.layout.dialog_make_video_creator, "layout/dialog_make_video_creator_0",
-          com.telsaria.second.R.layout.dialog_make_video_paint, "layout/dialog_make_video_paint_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.dialog_retain, sKeys, "layout/dialog_retain_0",
-          com.telsaria.second.R.layout.dialog_role_edit, "layout/dialog_role_edit_0",
-          com.telsaria.second.R.layout.dialog_subscribe_detainment, "layout/dialog_subscribe_detainment_0",
-          com.telsaria.second.R.layout.dialog_success_pay_layout, "layout/dialog_success_pay_layout_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.dialog_user_agreement, sKeys, "layout/dialog_user_agreement_0",
-          com.telsaria.second.R.layout.dialog_version_update, "layout/dialog_version_update_0",
-          com.telsaria.second.R.layout.dialog_voice_actor, "layout/dialog_voice_actor_0",
-          com.telsaria.second.R.layout.fragemnt_ai_album, "layout/fragemnt_ai_album_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.fragemnt_ai_album_step_one, sKeys, "layout/fragemnt_ai_album_step_one_0",
-          com.telsaria.second.R.layout.fragemnt_ai_album_step_two, "layout/fragemnt_ai_album_step_two_0",
-          com.telsaria.second.R.layout.fragment_ai_paint, "layout/fragment_ai_paint_0",
-          com.telsaria.second.R.layout.fragment_ai_paint_sd_model, "layout/fragment_ai_paint_sd_model_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.fragment_ai_paint_sd_model_style, sKeys, "layout/fragment_ai_paint_sd_model_style_0",
-          com.telsaria.second.R.layout.fragment_ai_paint_words_to_image, "layout/fragment_ai_paint_words_to_image_0",
-          com.telsaria.second.R.layout.fragment_ai_paint_works_square, "layout/fragment_ai_paint_works_square_0",
-          com.telsaria.second.R.layout.fragment_ai_paint_works_tab, "layout/fragment_ai_paint_works_tab_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.fragment_ai_video, sKeys, "layout/fragment_ai_video_0",
-          com.telsaria.second.R.layout.fragment_ai_video_child, "layout/fragment_ai_video_child_0",
-          com.telsaria.second.R.layout.fragment_ai_video_creator, "layout/fragment_ai_video_creator_0",
-          com.telsaria.second.R.layout.fragment_ai_video_square, "layout/fragment_ai_video_square_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.fragment_ai_video_tab_square, sKeys, "layout/fragment_ai_video_tab_square_0",
-          com.telsaria.second.R.layout.fragment_album_my_works, "layout/fragment_album_my_works_0",
-          com.telsaria.second.R.layout.fragment_assistant, "layout/fragment_assistant_0",
-          com.telsaria.second.R.layout.fragment_course, "layout/fragment_course_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.fragment_creator, sKeys, "layout/fragment_creator_0",
-          com.telsaria.second.R.layout.fragment_history, "layout/fragment_history_0",
-          com.telsaria.second.R.layout.fragment_home, "layout/fragment_home_0",
-          com.telsaria.second.R.layout.fragment_integral_statement, "layout/fragment_integral_statement_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.fragment_my_ai_paint_works, sKeys, "layout/fragment_my_ai_paint_works_0",
-          com.telsaria.second.R.layout.fragment_news_creator, "layout/fragment_news_creator_0",
-          com.telsaria.second.R.layout.fragment_personal_assistant, "layout/fragment_personal_assistant_0",
-          com.telsaria.second.R.layout.fragment_video, "layout/fragment_video_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.guide_frament_five, sKeys, "layout/guide_frament_five_0",
-          com.telsaria.second.R.layout.guide_frament_four, "layout/guide_frament_four_0",
-          com.telsaria.second.R.layout.guide_frament_one, "layout/guide_frament_one_0",
-          com.telsaria.second.R.layout.guide_frament_three, "layout/guide_frament_three_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.guide_frament_two, sKeys, "layout/guide_frament_two_0",
-          com.telsaria.second.R.layout.guide_frament_video, "layout/guide_frament_video_0",
-          com.telsaria.second.R.layout.history_item_create_batch, "layout/history_item_create_batch_0",
-          com.telsaria.second.R.layout.history_item_novel_layout, "layout/history_item_novel_layout_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.history_record_item, sKeys, "layout/history_record_item_0",
-          com.telsaria.second.R.layout.home_chat_adapter_header, "layout/home_chat_adapter_header_0",
-          com.telsaria.second.R.layout.home_chat_adapter_header_item, "layout/home_chat_adapter_header_item_0",
-          com.telsaria.second.R.layout.hot_list_item, "layout/hot_list_item_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.image_item_layout, sKeys, "layout/image_item_layout_0",
-          com.telsaria.second.R.layout.include_make_video_completed, "layout/include_make_video_completed_0",
-          com.telsaria.second.R.layout.include_make_video_my_works, "layout/include_make_video_my_works_0",
-          com.telsaria.second.R.layout.include_make_video_ongoing, "layout/include_make_video_ongoing_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.include_make_video_pic_style, sKeys, "layout/include_make_video_pic_style_0",
-          com.telsaria.second.R.layout.include_make_video_subtitles_switch, "layout/include_make_video_subtitles_switch_0",
-          com.telsaria.second.R.layout.include_send_msg_edit, "layout/include_send_msg_edit_0",
-          com.telsaria.second.R.layout.item_ai_paint_integral_center_pay, "layout/item_ai_paint_integral_center_pay_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.item_ai_paint_style_description_words_option, sKeys, "layout/item_ai_paint_style_description_words_option_0",
-          com.telsaria.second.R.layout.item_chat_img, "layout/item_chat_img_0",
-          com.telsaria.second.R.layout.item_course, "layout/item_course_0",
-          com.telsaria.second.R.layout.item_create_role_male_or_female, "layout/item_create_role_male_or_female_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.item_create_role_voice_actor_option, sKeys, "layout/item_create_role_voice_actor_option_0",
-          com.telsaria.second.R.layout.item_del_chat_record, "layout/item_del_chat_record_0",
-          com.telsaria.second.R.layout.item_dialog_vip_permission_option, "layout/item_dialog_vip_permission_option_0",
-          com.telsaria.second.R.layout.item_dispensable_option, "layout/item_dispensable_option_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.item_make_video_bgm, sKeys, "layout/item_make_video_bgm_0",
-          com.telsaria.second.R.layout.item_make_video_dpi, "layout/item_make_video_dpi_0",
-          com.telsaria.second.R.layout.item_make_video_dub, "layout/item_make_video_dub_0",
-          com.telsaria.second.R.layout.item_make_video_pic_ratio, "layout/item_make_video_pic_ratio_0");
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.item_make_video_pic_style, sKeys, "layout/item_make_video_pic_style_0",
-          com.telsaria.second.R.layout.item_subscribe_pay_model, "layout/item_subscribe_pay_model_0",
-          com.telsaria.second.R.layout.item_user_discuss, "layout/item_user_discuss_0",
-          com.telsaria.second.R.layout.item_vip_permission_option, "layout/item_vip_permission_option_0");
-      // Final group: the last four layouts, ending with text_hint_layout (internal id 196). Adding
-      // a layout means adding a pair here as well as an id, a lookup entry and a case.
-      LayoutTagMapper.putFour(com.telsaria.second.R.layout.loading_dialog_layout, sKeys, "layout/loading_dialog_layout_0",
-          com.telsaria.second.R.layout.mine_activity_back_door, "layout/mine_activity_back_door_0",
-          com.telsaria.second.R.layout.search_creator_item, "layout/search_creator_item_0",
-          com.telsaria.second.R.layout.text_hint_layout, "layout/text_hint_layout_0");
+      // The 196 layouts, in the same sorted order as the LAYOUT_ constants. Each tag string must
+      // be the exact text the getDataBinder cases compare against. Otherwise getLayoutId and
+      // getDataBinder will disagree on the same view.
+      sKeys.put("layout/activity_about_0", com.telsaria.second.R.layout.activity_about);
+      sKeys.put("layout/activity_account_login_0", com.telsaria.second.R.layout.activity_account_login);
+      sKeys.put("layout/activity_ai_album_0", com.telsaria.second.R.layout.activity_ai_album);
+      sKeys.put("layout/activity_ai_album_my_work_detail_0", com.telsaria.second.R.layout.activity_ai_album_my_work_detail);
+      sKeys.put("layout/activity_ai_album_my_works_0", com.telsaria.second.R.layout.activity_ai_album_my_works);
+      sKeys.put("layout/activity_ai_album_my_works_status_0", com.telsaria.second.R.layout.activity_ai_album_my_works_status);
+      sKeys.put("layout/activity_ai_album_step_three_0", com.telsaria.second.R.layout.activity_ai_album_step_three);
+      sKeys.put("layout/activity_ai_album_temple_preview_0", com.telsaria.second.R.layout.activity_ai_album_temple_preview);
+      sKeys.put("layout/activity_ai_paint_foue_in_one_0", com.telsaria.second.R.layout.activity_ai_paint_foue_in_one);
+      sKeys.put("layout/activity_ai_paint_integral_0", com.telsaria.second.R.layout.activity_ai_paint_integral);
+      sKeys.put("layout/activity_ai_paint_integral_center_0", com.telsaria.second.R.layout.activity_ai_paint_integral_center);
+      sKeys.put("layout/activity_ai_paint_my_works_0", com.telsaria.second.R.layout.activity_ai_paint_my_works);
+      sKeys.put("layout/activity_ai_paint_picture_0", com.telsaria.second.R.layout.activity_ai_paint_picture);
+      sKeys.put("layout/activity_ai_paint_same_0", com.telsaria.second.R.layout.activity_ai_paint_same);
+      sKeys.put("layout/activity_ai_paint_same_image_result_0", com.telsaria.second.R.layout.activity_ai_paint_same_image_result);
+      sKeys.put("layout/activity_ai_paint_sd_model_single_0", com.telsaria.second.R.layout.activity_ai_paint_sd_model_single);
+      sKeys.put("layout/activity_ai_paint_single_image_0", com.telsaria.second.R.layout.activity_ai_paint_single_image);
+      sKeys.put("layout/activity_ai_video_make_same_0", com.telsaria.second.R.layout.activity_ai_video_make_same);
+      sKeys.put("layout/activity_bind_phone_0", com.telsaria.second.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_chat_0", com.telsaria.second.R.layout.activity_chat);
+      sKeys.put("layout/activity_chat_main_0", com.telsaria.second.R.layout.activity_chat_main);
+      sKeys.put("layout/activity_chat_subscribe_0", com.telsaria.second.R.layout.activity_chat_subscribe);
+      sKeys.put("layout/activity_collect_0", com.telsaria.second.R.layout.activity_collect);
+      sKeys.put("layout/activity_course_0", com.telsaria.second.R.layout.activity_course);
+      sKeys.put("layout/activity_course_text_to_video_0", com.telsaria.second.R.layout.activity_course_text_to_video);
+      sKeys.put("layout/activity_create_role_new_0", com.telsaria.second.R.layout.activity_create_role_new);
+      sKeys.put("layout/activity_creator_detail_0", com.telsaria.second.R.layout.activity_creator_detail);
+      sKeys.put("layout/activity_creator_detail_video_0", com.telsaria.second.R.layout.activity_creator_detail_video);
+      sKeys.put("layout/activity_custom_role_0", com.telsaria.second.R.layout.activity_custom_role);
+      sKeys.put("layout/activity_detail_result_0", com.telsaria.second.R.layout.activity_detail_result);
+      sKeys.put("layout/activity_detail_result_make_video_0", com.telsaria.second.R.layout.activity_detail_result_make_video);
+      sKeys.put("layout/activity_feedback_0", com.telsaria.second.R.layout.activity_feedback);
+      sKeys.put("layout/activity_guide_0", com.telsaria.second.R.layout.activity_guide);
+      sKeys.put("layout/activity_history_0", com.telsaria.second.R.layout.activity_history);
+      sKeys.put("layout/activity_history_info_0", com.telsaria.second.R.layout.activity_history_info);
+      sKeys.put("layout/activity_image_0", com.telsaria.second.R.layout.activity_image);
+      sKeys.put("layout/activity_invite_friend_0", com.telsaria.second.R.layout.activity_invite_friend);
+      sKeys.put("layout/activity_invite_friend_record_0", com.telsaria.second.R.layout.activity_invite_friend_record);
+      sKeys.put("layout/activity_invite_home_0", com.telsaria.second.R.layout.activity_invite_home);
+      sKeys.put("layout/activity_invite_withdraw_0", com.telsaria.second.R.layout.activity_invite_withdraw);
+      sKeys.put("layout/activity_invite_withdraw_record_0", com.telsaria.second.R.layout.activity_invite_withdraw_record);
+      sKeys.put("layout/activity_made_video_list_0", com.telsaria.second.R.layout.activity_made_video_list);
+      sKeys.put("layout/activity_main_0", com.telsaria.second.R.layout.activity_main);
+      sKeys.put("layout/activity_make_video_ongoing_0", com.telsaria.second.R.layout.activity_make_video_ongoing);
+      sKeys.put("layout/activity_make_video_player_0", com.telsaria.second.R.layout.activity_make_video_player);
+      sKeys.put("layout/activity_newbie_video_player_0", com.telsaria.second.R.layout.activity_newbie_video_player);
+      sKeys.put("layout/activity_painting_image_preview_0", com.telsaria.second.R.layout.activity_painting_image_preview);
+      sKeys.put("layout/activity_phone_login_0", com.telsaria.second.R.layout.activity_phone_login);
+      sKeys.put("layout/activity_qr_code_new_0", com.telsaria.second.R.layout.activity_qr_code_new);
+      sKeys.put("layout/activity_search_0", com.telsaria.second.R.layout.activity_search);
+      sKeys.put("layout/activity_setting_0", com.telsaria.second.R.layout.activity_setting);
+      sKeys.put("layout/activity_splash_0", com.telsaria.second.R.layout.activity_splash);
+      sKeys.put("layout/activity_user_info_0", com.telsaria.second.R.layout.activity_user_info);
+      sKeys.put("layout/activity_video_competition_apply_0", com.telsaria.second.R.layout.activity_video_competition_apply);
+      sKeys.put("layout/activity_video_competition_earn_experience_0", com.telsaria.second.R.layout.activity_video_competition_earn_experience);
+      sKeys.put("layout/activity_video_competition_main_0", com.telsaria.second.R.layout.activity_video_competition_main);
+      sKeys.put("layout/activity_web_view_0", com.telsaria.second.R.layout.activity_web_view);
+      sKeys.put("layout/ad_item_ai_works_square_0", com.telsaria.second.R.layout.ad_item_ai_works_square);
+      sKeys.put("layout/ad_item_ai_works_square_container_0", com.telsaria.second.R.layout.ad_item_ai_works_square_container);
+      sKeys.put("layout/ad_item_creator_container_0", com.telsaria.second.R.layout.ad_item_creator_container);
+      sKeys.put("layout/adapter_ai_paint_my_works_image0_0", com.telsaria.second.R.layout.adapter_ai_paint_my_works_image0);
+      sKeys.put("layout/adapter_ai_paint_my_works_image1_0", com.telsaria.second.R.layout.adapter_ai_paint_my_works_image1);
+      sKeys.put("layout/adapter_ai_paint_my_works_image2_0", com.telsaria.second.R.layout.adapter_ai_paint_my_works_image2);
+      sKeys.put("layout/adapter_ai_paint_my_works_image3_0", com.telsaria.second.R.layout.adapter_ai_paint_my_works_image3);
+      sKeys.put("layout/adapter_feecback_image_0", com.telsaria.second.R.layout.adapter_feecback_image);
+      sKeys.put("layout/adapter_feecback_question_type_0", com.telsaria.second.R.layout.adapter_feecback_question_type);
+      sKeys.put("layout/adapter_invite_friend_record_0", com.telsaria.second.R.layout.adapter_invite_friend_record);
+      sKeys.put("layout/adapter_invite_withdraw_record_0", com.telsaria.second.R.layout.adapter_invite_withdraw_record);
+      sKeys.put("layout/adapter_item_ai_album_my_works_0", com.telsaria.second.R.layout.adapter_item_ai_album_my_works);
+      sKeys.put("layout/adapter_item_ai_album_my_works_complete_0", com.telsaria.second.R.layout.adapter_item_ai_album_my_works_complete);
+      sKeys.put("layout/adapter_item_ai_album_my_works_making_0", com.telsaria.second.R.layout.adapter_item_ai_album_my_works_making);
+      sKeys.put("layout/adapter_item_ai_album_style_0", com.telsaria.second.R.layout.adapter_item_ai_album_style);
+      sKeys.put("layout/adapter_item_ai_album_template_preview_0", com.telsaria.second.R.layout.adapter_item_ai_album_template_preview);
+      sKeys.put("layout/adapter_item_ai_album_upload_image_0", com.telsaria.second.R.layout.adapter_item_ai_album_upload_image);
+      sKeys.put("layout/adapter_item_ai_video_square_0", com.telsaria.second.R.layout.adapter_item_ai_video_square);
+      sKeys.put("layout/adapter_item_ai_works_square_0", com.telsaria.second.R.layout.adapter_item_ai_works_square);
+      sKeys.put("layout/adapter_item_creator_layout_0", com.telsaria.second.R.layout.adapter_item_creator_layout);
+      sKeys.put("layout/adapter_item_creator_video_0", com.telsaria.second.R.layout.adapter_item_creator_video);
+      sKeys.put("layout/adapter_item_custom_role_layout_0", com.telsaria.second.R.layout.adapter_item_custom_role_layout);
+      sKeys.put("layout/adapter_item_integral_statement_0", com.telsaria.second.R.layout.adapter_item_integral_statement);
+      sKeys.put("layout/adapter_item_make_video_creator_0", com.telsaria.second.R.layout.adapter_item_make_video_creator);
+      sKeys.put("layout/adapter_item_make_video_creator_fail_0", com.telsaria.second.R.layout.adapter_item_make_video_creator_fail);
+      sKeys.put("layout/adapter_item_make_video_creator_holder_0", com.telsaria.second.R.layout.adapter_item_make_video_creator_holder);
+      sKeys.put("layout/adapter_item_make_video_paint_works_0", com.telsaria.second.R.layout.adapter_item_make_video_paint_works);
+      sKeys.put("layout/adapter_item_search_category_title_layout_0", com.telsaria.second.R.layout.adapter_item_search_category_title_layout);
+      sKeys.put("layout/adapter_item_select_style_0", com.telsaria.second.R.layout.adapter_item_select_style);
+      sKeys.put("layout/adapter_item_select_style_sd_model_0", com.telsaria.second.R.layout.adapter_item_select_style_sd_model);
+      sKeys.put("layout/adapter_video_competition_image_0", com.telsaria.second.R.layout.adapter_video_competition_image);
+      sKeys.put("layout/adapter_video_competition_winner_0", com.telsaria.second.R.layout.adapter_video_competition_winner);
+      sKeys.put("layout/assistant_item_layout_0", com.telsaria.second.R.layout.assistant_item_layout);
+      sKeys.put("layout/chat_item_chat_content_left_0", com.telsaria.second.R.layout.chat_item_chat_content_left);
+      sKeys.put("layout/chat_item_chat_content_no_free_times_0", com.telsaria.second.R.layout.chat_item_chat_content_no_free_times);
+      sKeys.put("layout/chat_item_chat_content_right_0", com.telsaria.second.R.layout.chat_item_chat_content_right);
+      sKeys.put("layout/chat_pay_item_layout_0", com.telsaria.second.R.layout.chat_pay_item_layout);
+      sKeys.put("layout/common_loading_layout_0", com.telsaria.second.R.layout.common_loading_layout);
+      sKeys.put("layout/creation_image_item_layout_0", com.telsaria.second.R.layout.creation_image_item_layout);
+      sKeys.put("layout/creator_detail_item_content_0", com.telsaria.second.R.layout.creator_detail_item_content);
+      sKeys.put("layout/creator_detail_item_custom_edit_0", com.telsaria.second.R.layout.creator_detail_item_custom_edit);
+      sKeys.put("layout/creator_detail_item_edit_0", com.telsaria.second.R.layout.creator_detail_item_edit);
+      sKeys.put("layout/creator_detail_item_number_edit_0", com.telsaria.second.R.layout.creator_detail_item_number_edit);
+      sKeys.put("layout/creator_detail_item_title_0", com.telsaria.second.R.layout.creator_detail_item_title);
+      sKeys.put("layout/creator_detail_item_vip_batch_0", com.telsaria.second.R.layout.creator_detail_item_vip_batch);
+      sKeys.put("layout/creator_detail_second_tag_item_0", com.telsaria.second.R.layout.creator_detail_second_tag_item);
+      sKeys.put("layout/dialog_ad_obtain_free_times_use_up_0", com.telsaria.second.R.layout.dialog_ad_obtain_free_times_use_up);
+      sKeys.put("layout/dialog_ad_reward_0", com.telsaria.second.R.layout.dialog_ad_reward);
+      sKeys.put("layout/dialog_ai_explain_0", com.telsaria.second.R.layout.dialog_ai_explain);
+      sKeys.put("layout/dialog_ai_paint_integral_pay_success_0", com.telsaria.second.R.layout.dialog_ai_paint_integral_pay_success);
+      sKeys.put("layout/dialog_bypass_0", com.telsaria.second.R.layout.dialog_bypass);
+      sKeys.put("layout/dialog_clear_chat_layout_0", com.telsaria.second.R.layout.dialog_clear_chat_layout);
+      sKeys.put("layout/dialog_clear_history_0", com.telsaria.second.R.layout.dialog_clear_history);
+      sKeys.put("layout/dialog_common_hint_0", com.telsaria.second.R.layout.dialog_common_hint);
+      sKeys.put("layout/dialog_coupon_get_0", com.telsaria.second.R.layout.dialog_coupon_get);
+      sKeys.put("layout/dialog_coupon_use_0", com.telsaria.second.R.layout.dialog_coupon_use);
+      sKeys.put("layout/dialog_create_info_0", com.telsaria.second.R.layout.dialog_create_info);
+      sKeys.put("layout/dialog_del_user_0", com.telsaria.second.R.layout.dialog_del_user);
+      sKeys.put("layout/dialog_disclaimer_0", com.telsaria.second.R.layout.dialog_disclaimer);
+      sKeys.put("layout/dialog_dispensable_option_0", com.telsaria.second.R.layout.dialog_dispensable_option);
+      sKeys.put("layout/dialog_edit_custorm_role_0", com.telsaria.second.R.layout.dialog_edit_custorm_role);
+      sKeys.put("layout/dialog_header_select_hint_0", com.telsaria.second.R.layout.dialog_header_select_hint);
+      sKeys.put("layout/dialog_invite_explain_0", com.telsaria.second.R.layout.dialog_invite_explain);
+      sKeys.put("layout/dialog_invite_share_0", com.telsaria.second.R.layout.dialog_invite_share);
+      sKeys.put("layout/dialog_item_role_edit_0", com.telsaria.second.R.layout.dialog_item_role_edit);
+      sKeys.put("layout/dialog_make_video_creator_0", com.telsaria.second.R.layout.dialog_make_video_creator);
+      sKeys.put("layout/dialog_make_video_paint_0", com.telsaria.second.R.layout.dialog_make_video_paint);
+      sKeys.put("layout/dialog_retain_0", com.telsaria.second.R.layout.dialog_retain);
+      sKeys.put("layout/dialog_role_edit_0", com.telsaria.second.R.layout.dialog_role_edit);
+      sKeys.put("layout/dialog_subscribe_detainment_0", com.telsaria.second.R.layout.dialog_subscribe_detainment);
+      sKeys.put("layout/dialog_success_pay_layout_0", com.telsaria.second.R.layout.dialog_success_pay_layout);
+      sKeys.put("layout/dialog_user_agreement_0", com.telsaria.second.R.layout.dialog_user_agreement);
+      sKeys.put("layout/dialog_version_update_0", com.telsaria.second.R.layout.dialog_version_update);
+      sKeys.put("layout/dialog_voice_actor_0", com.telsaria.second.R.layout.dialog_voice_actor);
+      sKeys.put("layout/fragemnt_ai_album_0", com.telsaria.second.R.layout.fragemnt_ai_album);
+      sKeys.put("layout/fragemnt_ai_album_step_one_0", com.telsaria.second.R.layout.fragemnt_ai_album_step_one);
+      sKeys.put("layout/fragemnt_ai_album_step_two_0", com.telsaria.second.R.layout.fragemnt_ai_album_step_two);
+      sKeys.put("layout/fragment_ai_paint_0", com.telsaria.second.R.layout.fragment_ai_paint);
+      sKeys.put("layout/fragment_ai_paint_sd_model_0", com.telsaria.second.R.layout.fragment_ai_paint_sd_model);
+      sKeys.put("layout/fragment_ai_paint_sd_model_style_0", com.telsaria.second.R.layout.fragment_ai_paint_sd_model_style);
+      sKeys.put("layout/fragment_ai_paint_words_to_image_0", com.telsaria.second.R.layout.fragment_ai_paint_words_to_image);
+      sKeys.put("layout/fragment_ai_paint_works_square_0", com.telsaria.second.R.layout.fragment_ai_paint_works_square);
+      sKeys.put("layout/fragment_ai_paint_works_tab_0", com.telsaria.second.R.layout.fragment_ai_paint_works_tab);
+      sKeys.put("layout/fragment_ai_video_0", com.telsaria.second.R.layout.fragment_ai_video);
+      sKeys.put("layout/fragment_ai_video_child_0", com.telsaria.second.R.layout.fragment_ai_video_child);
+      sKeys.put("layout/fragment_ai_video_creator_0", com.telsaria.second.R.layout.fragment_ai_video_creator);
+      sKeys.put("layout/fragment_ai_video_square_0", com.telsaria.second.R.layout.fragment_ai_video_square);
+      sKeys.put("layout/fragment_ai_video_tab_square_0", com.telsaria.second.R.layout.fragment_ai_video_tab_square);
+      sKeys.put("layout/fragment_album_my_works_0", com.telsaria.second.R.layout.fragment_album_my_works);
+      sKeys.put("layout/fragment_assistant_0", com.telsaria.second.R.layout.fragment_assistant);
+      sKeys.put("layout/fragment_course_0", com.telsaria.second.R.layout.fragment_course);
+      sKeys.put("layout/fragment_creator_0", com.telsaria.second.R.layout.fragment_creator);
+      sKeys.put("layout/fragment_history_0", com.telsaria.second.R.layout.fragment_history);
+      sKeys.put("layout/fragment_home_0", com.telsaria.second.R.layout.fragment_home);
+      sKeys.put("layout/fragment_integral_statement_0", com.telsaria.second.R.layout.fragment_integral_statement);
+      sKeys.put("layout/fragment_my_ai_paint_works_0", com.telsaria.second.R.layout.fragment_my_ai_paint_works);
+      sKeys.put("layout/fragment_news_creator_0", com.telsaria.second.R.layout.fragment_news_creator);
+      sKeys.put("layout/fragment_personal_assistant_0", com.telsaria.second.R.layout.fragment_personal_assistant);
+      sKeys.put("layout/fragment_video_0", com.telsaria.second.R.layout.fragment_video);
+      sKeys.put("layout/guide_frament_five_0", com.telsaria.second.R.layout.guide_frament_five);
+      sKeys.put("layout/guide_frament_four_0", com.telsaria.second.R.layout.guide_frament_four);
+      sKeys.put("layout/guide_frament_one_0", com.telsaria.second.R.layout.guide_frament_one);
+      sKeys.put("layout/guide_frament_three_0", com.telsaria.second.R.layout.guide_frament_three);
+      sKeys.put("layout/guide_frament_two_0", com.telsaria.second.R.layout.guide_frament_two);
+      sKeys.put("layout/guide_frament_video_0", com.telsaria.second.R.layout.guide_frament_video);
+      sKeys.put("layout/history_item_create_batch_0", com.telsaria.second.R.layout.history_item_create_batch);
+      sKeys.put("layout/history_item_novel_layout_0", com.telsaria.second.R.layout.history_item_novel_layout);
+      sKeys.put("layout/history_record_item_0", com.telsaria.second.R.layout.history_record_item);
+      sKeys.put("layout/home_chat_adapter_header_0", com.telsaria.second.R.layout.home_chat_adapter_header);
+      sKeys.put("layout/home_chat_adapter_header_item_0", com.telsaria.second.R.layout.home_chat_adapter_header_item);
+      sKeys.put("layout/hot_list_item_0", com.telsaria.second.R.layout.hot_list_item);
+      sKeys.put("layout/image_item_layout_0", com.telsaria.second.R.layout.image_item_layout);
+      sKeys.put("layout/include_make_video_completed_0", com.telsaria.second.R.layout.include_make_video_completed);
+      sKeys.put("layout/include_make_video_my_works_0", com.telsaria.second.R.layout.include_make_video_my_works);
+      sKeys.put("layout/include_make_video_ongoing_0", com.telsaria.second.R.layout.include_make_video_ongoing);
+      sKeys.put("layout/include_make_video_pic_style_0", com.telsaria.second.R.layout.include_make_video_pic_style);
+      sKeys.put("layout/include_make_video_subtitles_switch_0", com.telsaria.second.R.layout.include_make_video_subtitles_switch);
+      sKeys.put("layout/include_send_msg_edit_0", com.telsaria.second.R.layout.include_send_msg_edit);
+      sKeys.put("layout/item_ai_paint_integral_center_pay_0", com.telsaria.second.R.layout.item_ai_paint_integral_center_pay);
+      sKeys.put("layout/item_ai_paint_style_description_words_option_0", com.telsaria.second.R.layout.item_ai_paint_style_description_words_option);
+      sKeys.put("layout/item_chat_img_0", com.telsaria.second.R.layout.item_chat_img);
+      sKeys.put("layout/item_course_0", com.telsaria.second.R.layout.item_course);
+      sKeys.put("layout/item_create_role_male_or_female_0", com.telsaria.second.R.layout.item_create_role_male_or_female);
+      sKeys.put("layout/item_create_role_voice_actor_option_0", com.telsaria.second.R.layout.item_create_role_voice_actor_option);
+      sKeys.put("layout/item_del_chat_record_0", com.telsaria.second.R.layout.item_del_chat_record);
+      sKeys.put("layout/item_dialog_vip_permission_option_0", com.telsaria.second.R.layout.item_dialog_vip_permission_option);
+      sKeys.put("layout/item_dispensable_option_0", com.telsaria.second.R.layout.item_dispensable_option);
+      sKeys.put("layout/item_make_video_bgm_0", com.telsaria.second.R.layout.item_make_video_bgm);
+      sKeys.put("layout/item_make_video_dpi_0", com.telsaria.second.R.layout.item_make_video_dpi);
+      sKeys.put("layout/item_make_video_dub_0", com.telsaria.second.R.layout.item_make_video_dub);
+      sKeys.put("layout/item_make_video_pic_ratio_0", com.telsaria.second.R.layout.item_make_video_pic_ratio);
+      sKeys.put("layout/item_make_video_pic_style_0", com.telsaria.second.R.layout.item_make_video_pic_style);
+      sKeys.put("layout/item_subscribe_pay_model_0", com.telsaria.second.R.layout.item_subscribe_pay_model);
+      sKeys.put("layout/item_user_discuss_0", com.telsaria.second.R.layout.item_user_discuss);
+      sKeys.put("layout/item_vip_permission_option_0", com.telsaria.second.R.layout.item_vip_permission_option);
+      // The last four layouts, ending with text_hint_layout (internal id 196). Adding a layout
+      // means adding an entry here as well as an id, a lookup entry and a case.
+      sKeys.put("layout/loading_dialog_layout_0", com.telsaria.second.R.layout.loading_dialog_layout);
+      sKeys.put("layout/mine_activity_back_door_0", com.telsaria.second.R.layout.mine_activity_back_door);
+      sKeys.put("layout/search_creator_item_0", com.telsaria.second.R.layout.search_creator_item);
+      sKeys.put("layout/text_hint_layout_0", com.telsaria.second.R.layout.text_hint_layout);
     }
   }
 

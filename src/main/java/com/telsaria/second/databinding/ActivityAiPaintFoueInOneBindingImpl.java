@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class ActivityAiPaintFoueInOneBindingImpl extends ActivityAiPaintFoueInOneBinding {
@@ -62,10 +63,10 @@ public class ActivityAiPaintFoueInOneBindingImpl extends ActivityAiPaintFoueInOn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.createBtnText == variableId) {
             setCreateBtnText((java.lang.String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.spendText == variableId) {
             setSpendText((java.lang.String) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ActivityAiPaintFoueInOneBindingImpl extends ActivityAiPaintFoueInOn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.createBtnText);
         super.requestRebind();
     }
 
@@ -88,7 +89,7 @@ public class ActivityAiPaintFoueInOneBindingImpl extends ActivityAiPaintFoueInOn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.spendText);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class ActivityAiPaintMyWorksBindingImpl extends ActivityAiPaintMyWorksBinding {
@@ -64,7 +65,7 @@ public class ActivityAiPaintMyWorksBindingImpl extends ActivityAiPaintMyWorksBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.showMakeVideoFloat == variableId) {
             setShowMakeVideoFloat((java.lang.Boolean) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ActivityAiPaintMyWorksBindingImpl extends ActivityAiPaintMyWorksBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.showMakeVideoFloat);
         super.requestRebind();
     }
 

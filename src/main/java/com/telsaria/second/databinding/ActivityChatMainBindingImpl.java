@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 import com.telsaria.second.generated.callback.OnClickListener;
 
@@ -100,9 +101,9 @@ public class ActivityChatMainBindingImpl extends ActivityChatMainBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 60 is the vm variable id, as in notifyPropertyChanged below; other ids return false so
+        // Only BR.vm is set here, as in notifyPropertyChanged below; other ids return false so
         // the caller knows they were ignored.
-        if (60 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.garsafen.chat.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityChatMainBindingImpl extends ActivityChatMainBinding impleme
             // flag.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

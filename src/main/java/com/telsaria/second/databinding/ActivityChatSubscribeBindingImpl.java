@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 import com.garsafen.chat.bean.BroadcastsBean;
 
@@ -147,25 +148,25 @@ public class ActivityChatSubscribeBindingImpl extends ActivityChatSubscribeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.userNameStr == variableId) {
             setUserNameStr((String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.tips == variableId) {
             setTips((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.showCoupon == variableId) {
             setShowCoupon((Boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.payPrice == variableId) {
             setPayPrice((Integer) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.headerPath == variableId) {
             setHeaderPath((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((BroadcastsBean) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.time == variableId) {
             setTime((String) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class ActivityChatSubscribeBindingImpl extends ActivityChatSubscribeBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.userNameStr);
         super.requestRebind();
     }
     public void setTips(@Nullable String Tips) {
@@ -190,7 +191,7 @@ public class ActivityChatSubscribeBindingImpl extends ActivityChatSubscribeBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.showCoupon);
         super.requestRebind();
     }
     public void setPayPrice(@Nullable Integer PayPrice) {
@@ -198,7 +199,7 @@ public class ActivityChatSubscribeBindingImpl extends ActivityChatSubscribeBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.payPrice);
         super.requestRebind();
     }
     public void setHeaderPath(@Nullable String HeaderPath) {
@@ -206,7 +207,7 @@ public class ActivityChatSubscribeBindingImpl extends ActivityChatSubscribeBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.headerPath);
         super.requestRebind();
     }
     public void setBean(@Nullable BroadcastsBean Bean) {
@@ -217,7 +218,7 @@ public class ActivityChatSubscribeBindingImpl extends ActivityChatSubscribeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public void setTime(@Nullable String Time) {
@@ -225,7 +226,7 @@ public class ActivityChatSubscribeBindingImpl extends ActivityChatSubscribeBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 /**
@@ -94,8 +95,8 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 33 is accepted. Any other id returns false.
-        if (33 == variableId) {
+        // Only BR.placeholder is accepted. Any other id returns false.
+        if (BR.placeholder == variableId) {
             setPlaceholder((String) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.placeholder);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.telsaria.second.BR;
 
 /** Binding of adapter_ai_paint_my_works_image0: a work whose check box shows in edit status. */
 public class AdapterAiPaintMyWorksImage0BindingImpl extends androidx.databinding.ViewDataBinding {
@@ -48,10 +49,10 @@ public class AdapterAiPaintMyWorksImage0BindingImpl extends androidx.databinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.isEditStatus == variableId) {
             setIsEditStatus((java.lang.Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
         else {
@@ -65,7 +66,7 @@ public class AdapterAiPaintMyWorksImage0BindingImpl extends androidx.databinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isEditStatus);
         super.requestRebind();
     }
 
@@ -74,7 +75,7 @@ public class AdapterAiPaintMyWorksImage0BindingImpl extends androidx.databinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class ChatItemChatContentLeftBindingImpl extends ChatItemChatContentLeftBinding {
@@ -68,7 +69,7 @@ public class ChatItemChatContentLeftBindingImpl extends ChatItemChatContentLeftB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.ChatContentBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ChatItemChatContentLeftBindingImpl extends ChatItemChatContentLeftB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class ChatItemChatContentRightBindingImpl extends ChatItemChatContentRightBinding {
@@ -62,7 +63,7 @@ public class ChatItemChatContentRightBindingImpl extends ChatItemChatContentRigh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.ChatContentBean) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ChatItemChatContentRightBindingImpl extends ChatItemChatContentRigh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -11,10 +11,10 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 import com.garsafen.chat.bean.PriceTagsBean;
 
-import unnamed.MessageFormatter;
 
 /**
  * Binds one PriceTagsBean to an item shown in two styles. Only bean and isShowMark cause a rebind;
@@ -106,22 +106,22 @@ public class ChatPayItemLayoutBindingImpl extends ChatPayItemLayoutBinding {
         boolean variableSet = true;
         // Each id maps to one typed setter. A value of the wrong type fails the cast, and unknown
         // ids return false.
-        if (22 == variableId) {
+        if (BR.isShowMark == variableId) {
             setIsShowMark((Boolean) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.isSelected == variableId) {
             setIsSelected((Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.countDown == variableId) {
             setCountDown((Long) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((PriceTagsBean) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.time == variableId) {
             setTime((String) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ChatPayItemLayoutBindingImpl extends ChatPayItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isShowMark);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ChatPayItemLayoutBindingImpl extends ChatPayItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -264,7 +264,7 @@ public class ChatPayItemLayoutBindingImpl extends ChatPayItemLayoutBinding {
                 }
             }
 
-            priceText = MessageFormatter.format("¥", beanPrice);
+            priceText = ("¥") + (beanPrice);
 
             // read bean.selected?@drawable/chat_pay_item_shape:@drawable/chat_pay_unsel_item_shape
             layoutBackground = AppCompatResources.getDrawable(this.layoutView.getContext(), beanSelected ? R.drawable.chat_pay_item_shape : R.drawable.chat_pay_unsel_item_shape);
@@ -276,7 +276,7 @@ public class ChatPayItemLayoutBindingImpl extends ChatPayItemLayoutBinding {
             tvPriceColor = ViewDataBinding.getColorFromResource(this.tvPrice, beanSelected ? R.color.subscribe_buy_options_price_description_color : R.color.subscribe_buy_options_description_unselect_color);
             tvDesc2Color = ViewDataBinding.getColorFromResource(this.tvDesc2, beanSelected ? R.color.subscribe_buy_options_price_select_color : R.color.subscribe_buy_options_price_unselect_color);
 
-            originalPriceText = MessageFormatter.format("¥", beanOriginalPrice);
+            originalPriceText = ("¥") + (beanOriginalPrice);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.ckWx, beanSelected);

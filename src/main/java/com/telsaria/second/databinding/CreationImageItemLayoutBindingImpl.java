@@ -8,6 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garsafen.base.adapter.CommonBindingAdapters;
 import com.garsafen.chat.bean.CreationsBean;
+import com.telsaria.second.BR;
 
 public class CreationImageItemLayoutBindingImpl extends CreationImageItemLayoutBinding {
 
@@ -64,7 +65,7 @@ public class CreationImageItemLayoutBindingImpl extends CreationImageItemLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CreationsBean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class CreationImageItemLayoutBindingImpl extends CreationImageItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class DialogVersionUpdateBindingImpl extends DialogVersionUpdateBinding {
@@ -64,7 +65,7 @@ public class DialogVersionUpdateBindingImpl extends DialogVersionUpdateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.AppUpdateBean) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class DialogVersionUpdateBindingImpl extends DialogVersionUpdateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

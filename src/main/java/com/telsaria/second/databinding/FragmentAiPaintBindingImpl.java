@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class FragmentAiPaintBindingImpl extends FragmentAiPaintBinding {
@@ -66,7 +67,7 @@ public class FragmentAiPaintBindingImpl extends FragmentAiPaintBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.hasPayIntegralPermission == variableId) {
             setHasPayIntegralPermission((java.lang.Boolean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FragmentAiPaintBindingImpl extends FragmentAiPaintBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.hasPayIntegralPermission);
         super.requestRebind();
     }
 

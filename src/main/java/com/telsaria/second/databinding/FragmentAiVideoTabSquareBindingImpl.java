@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class FragmentAiVideoTabSquareBindingImpl extends FragmentAiVideoTabSquareBinding {
@@ -60,7 +61,7 @@ public class FragmentAiVideoTabSquareBindingImpl extends FragmentAiVideoTabSquar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.garsafen.chat.ui.creator.CreatorViewModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class FragmentAiVideoTabSquareBindingImpl extends FragmentAiVideoTabSquar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

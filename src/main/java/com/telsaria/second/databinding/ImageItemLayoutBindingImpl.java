@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class ImageItemLayoutBindingImpl extends ImageItemLayoutBinding {
@@ -56,7 +57,7 @@ public class ImageItemLayoutBindingImpl extends ImageItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.path == variableId) {
             setPath((java.lang.String) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ImageItemLayoutBindingImpl extends ImageItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.path);
         super.requestRebind();
     }
 

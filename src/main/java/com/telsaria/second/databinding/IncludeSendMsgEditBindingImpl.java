@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class IncludeSendMsgEditBindingImpl extends IncludeSendMsgEditBinding {
@@ -56,7 +57,7 @@ public class IncludeSendMsgEditBindingImpl extends IncludeSendMsgEditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.hintText == variableId) {
             setHintText((java.lang.String) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class IncludeSendMsgEditBindingImpl extends IncludeSendMsgEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.hintText);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class ItemCourseBindingImpl extends ItemCourseBinding {
@@ -56,10 +57,10 @@ public class ItemCourseBindingImpl extends ItemCourseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CourseBean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isVip == variableId) {
             setIsVip((java.lang.Boolean) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemCourseBindingImpl extends ItemCourseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -82,7 +83,7 @@ public class ItemCourseBindingImpl extends ItemCourseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isVip);
         super.requestRebind();
     }
 

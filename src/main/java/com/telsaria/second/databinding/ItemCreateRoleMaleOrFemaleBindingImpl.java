@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class ItemCreateRoleMaleOrFemaleBindingImpl extends ItemCreateRoleMaleOrFemaleBinding {
@@ -58,7 +59,7 @@ public class ItemCreateRoleMaleOrFemaleBindingImpl extends ItemCreateRoleMaleOrF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.maleSelected == variableId) {
             setMaleSelected((java.lang.Boolean) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemCreateRoleMaleOrFemaleBindingImpl extends ItemCreateRoleMaleOrF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.maleSelected);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class ItemMakeVideoDpiBindingImpl extends ItemMakeVideoDpiBinding {
@@ -58,10 +59,10 @@ public class ItemMakeVideoDpiBindingImpl extends ItemMakeVideoDpiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.SizesBean) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemMakeVideoDpiBindingImpl extends ItemMakeVideoDpiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -84,7 +85,7 @@ public class ItemMakeVideoDpiBindingImpl extends ItemMakeVideoDpiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

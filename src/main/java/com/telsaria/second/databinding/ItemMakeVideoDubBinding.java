@@ -108,7 +108,7 @@ public abstract class ItemMakeVideoDubBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters and the view is not added
     // to it.
-    return (ItemMakeVideoDubBinding)inflateInternal(inflater, R.layout.item_make_video_dub, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMakeVideoDubBinding>inflateInternal(inflater, R.layout.item_make_video_dub, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -117,6 +117,6 @@ public abstract class ItemMakeVideoDubBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, layout parameters declared on the layout's root element are not applied.
     // Pass a parent when those sizes matter.
-    return (ItemMakeVideoDubBinding)inflateInternal(inflater, R.layout.item_make_video_dub, null, false, component);
+    return ViewDataBinding.<ItemMakeVideoDubBinding>inflateInternal(inflater, R.layout.item_make_video_dub, null, false, component);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 import com.garsafen.base.adapter.CommonBindingAdapters;
 import com.garsafen.base.view.rounded.RoundedConstraintLayout;
@@ -98,7 +99,7 @@ public class ItemMakeVideoDubBindingImpl extends ItemMakeVideoDubBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of bean
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.AudioBean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemMakeVideoDubBindingImpl extends ItemMakeVideoDubBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -153,11 +154,10 @@ public class ItemMakeVideoDubBindingImpl extends ItemMakeVideoDubBinding {
         boolean beanPlaying = false;
         String beanHeadImg = null;
         boolean beanSelected = false;
-        boolean beanSelectedForName = false;
         Drawable playerDrawable = null;
         Drawable itemBackground = null;
         int beanIsSelectedViewVISIBLEViewINVISIBLE = 0;
-        int beanIsSelectedRviColorMakeVideoDubSelectColorRviColorMakeVideoDubNormalColor = 0;
+        int beanIsSelectedTvNameAndroidColorMakeVideoDubSelectColorTvNameAndroidColorMakeVideoDubNormalColor = 0;
 
         // 0x3 means bean changed or everything is invalid, which are the only two triggers.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -172,8 +172,6 @@ public class ItemMakeVideoDubBindingImpl extends ItemMakeVideoDubBinding {
                 beanSelected = bean.isSelected();
                 // read bean.label
                 beanLabel = bean.getLabel();
-                // read bean.isSelected
-                beanSelectedForName = bean.isSelected();
             }
             if((dirtyFlags & 0x3L) != 0) {
                 if(beanPlaying) {
@@ -192,7 +190,7 @@ public class ItemMakeVideoDubBindingImpl extends ItemMakeVideoDubBinding {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(beanSelectedForName) {
+                if(beanSelected) {
                         dirtyFlags |= 0x20L;
                         dirtyFlags |= 0x80L;
                 }
@@ -213,17 +211,17 @@ public class ItemMakeVideoDubBindingImpl extends ItemMakeVideoDubBinding {
             } else {
                 itemBackground = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_make_video_item_dub_normal);
             }
-            if(beanSelectedForName) {
+            if(beanSelected) {
                 beanIsSelectedViewVISIBLEViewINVISIBLE = View.VISIBLE;
             } else {
                 beanIsSelectedViewVISIBLEViewINVISIBLE = View.INVISIBLE;
             }
-            if(beanSelectedForName) {
+            if(beanSelected) {
                 // Resolves the colour against tvName's context, so the current theme and
                 // configuration apply.
-                beanIsSelectedRviColorMakeVideoDubSelectColorRviColorMakeVideoDubNormalColor = ViewDataBinding.getColorFromResource(tvName, R.color.make_video_dub_select_color);
+                beanIsSelectedTvNameAndroidColorMakeVideoDubSelectColorTvNameAndroidColorMakeVideoDubNormalColor = ViewDataBinding.getColorFromResource(tvName, R.color.make_video_dub_select_color);
             } else {
-                beanIsSelectedRviColorMakeVideoDubSelectColorRviColorMakeVideoDubNormalColor = ViewDataBinding.getColorFromResource(tvName, R.color.make_video_dub_normal_color);
+                beanIsSelectedTvNameAndroidColorMakeVideoDubSelectColorTvNameAndroidColorMakeVideoDubNormalColor = ViewDataBinding.getColorFromResource(tvName, R.color.make_video_dub_normal_color);
             }
         }
 
@@ -235,7 +233,7 @@ public class ItemMakeVideoDubBindingImpl extends ItemMakeVideoDubBinding {
             ImageViewBindingAdapter.setImageDrawable(this.ivPlayer, playerDrawable);
             ViewBindingAdapter.setBackground(this.mboundView1, itemBackground);
             TextViewBindingAdapter.setText(this.tvName, beanLabel);
-            this.tvName.setTextColor(beanIsSelectedRviColorMakeVideoDubSelectColorRviColorMakeVideoDubNormalColor);
+            this.tvName.setTextColor(beanIsSelectedTvNameAndroidColorMakeVideoDubSelectColorTvNameAndroidColorMakeVideoDubNormalColor);
         }
     }
     // dirty flag

@@ -119,7 +119,7 @@ public abstract class ItemMakeVideoPicRatioBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
-    return (ItemMakeVideoPicRatioBinding)inflateInternal(inflater, R.layout.item_make_video_pic_ratio, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMakeVideoPicRatioBinding>inflateInternal(inflater, R.layout.item_make_video_pic_ratio, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -127,6 +127,6 @@ public abstract class ItemMakeVideoPicRatioBinding extends ViewDataBinding {
   public static ItemMakeVideoPicRatioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root element's layout parameters are not applied.
-    return (ItemMakeVideoPicRatioBinding)inflateInternal(inflater, R.layout.item_make_video_pic_ratio, null, false, component);
+    return ViewDataBinding.<ItemMakeVideoPicRatioBinding>inflateInternal(inflater, R.layout.item_make_video_pic_ratio, null, false, component);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 import com.garsafen.chat.bean.RatioBean;
 
@@ -79,11 +80,10 @@ public class ItemMakeVideoPicRatioBindingImpl extends ItemMakeVideoPicRatioBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 4 is bean, 34 is selected
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.RatioBean) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemMakeVideoPicRatioBindingImpl extends ItemMakeVideoPicRatioBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ItemMakeVideoPicRatioBindingImpl extends ItemMakeVideoPicRatioBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -113,7 +113,7 @@ public abstract class ItemMakeVideoPicStyleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
-    return (ItemMakeVideoPicStyleBinding)inflateInternal(inflater, R.layout.item_make_video_pic_style, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMakeVideoPicStyleBinding>inflateInternal(inflater, R.layout.item_make_video_pic_style, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -121,6 +121,6 @@ public abstract class ItemMakeVideoPicStyleBinding extends ViewDataBinding {
   public static ItemMakeVideoPicStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root element's layout parameters are not applied.
-    return (ItemMakeVideoPicStyleBinding)inflateInternal(inflater, R.layout.item_make_video_pic_style, null, false, component);
+    return ViewDataBinding.<ItemMakeVideoPicStyleBinding>inflateInternal(inflater, R.layout.item_make_video_pic_style, null, false, component);
   }
 }

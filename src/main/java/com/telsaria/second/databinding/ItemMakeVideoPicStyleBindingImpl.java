@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class ItemMakeVideoPicStyleBindingImpl extends ItemMakeVideoPicStyleBinding {
@@ -60,10 +61,10 @@ public class ItemMakeVideoPicStyleBindingImpl extends ItemMakeVideoPicStyleBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.StyleBean) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemMakeVideoPicStyleBindingImpl extends ItemMakeVideoPicStyleBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -86,7 +87,7 @@ public class ItemMakeVideoPicStyleBindingImpl extends ItemMakeVideoPicStyleBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class ItemSubscribePayModelBindingImpl extends ItemSubscribePayModelBinding {
@@ -62,7 +63,7 @@ public class ItemSubscribePayModelBindingImpl extends ItemSubscribePayModelBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (62 == variableId) {
+        if (BR.wxSelected == variableId) {
             setWxSelected((java.lang.Boolean) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemSubscribePayModelBindingImpl extends ItemSubscribePayModelBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.wxSelected);
         super.requestRebind();
     }
 

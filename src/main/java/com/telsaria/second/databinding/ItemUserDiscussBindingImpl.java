@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class ItemUserDiscussBindingImpl extends ItemUserDiscussBinding {
@@ -58,7 +59,7 @@ public class ItemUserDiscussBindingImpl extends ItemUserDiscussBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CommentBean) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemUserDiscussBindingImpl extends ItemUserDiscussBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

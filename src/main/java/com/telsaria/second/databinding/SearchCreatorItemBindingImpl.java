@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telsaria.second.BR;
 import com.telsaria.second.R;
 
 public class SearchCreatorItemBindingImpl extends SearchCreatorItemBinding {
@@ -62,10 +63,10 @@ public class SearchCreatorItemBindingImpl extends SearchCreatorItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CategoryBean) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class SearchCreatorItemBindingImpl extends SearchCreatorItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -88,7 +89,7 @@ public class SearchCreatorItemBindingImpl extends SearchCreatorItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
 
