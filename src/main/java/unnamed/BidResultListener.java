@@ -12,24 +12,22 @@ public final class BidResultListener implements Response.Listener {
     public final int type;
     public final GdtLoader loader;
 
-    public BidResultListener(GdtLoader gdtLoader, int i2) {
-        this.type = i2;
+    public BidResultListener(GdtLoader gdtLoader, int type) {
+        this.type = type;
         this.loader = gdtLoader;
     }
 
     @Override // com.android.volley.Response.Listener
-    public final void onResponse(Object obj) {
+    public final void onResponse(Object response) {
         // The cast throws ClassCastException if the response is not a String.
-        String str = (String) obj;
+        String str = (String) response;
         switch (this.type) {
             case 0:
-                GdtLoader gdtLoader = this.loader;
-                LogUtils.logd(gdtLoader.AD_LOG_TAG, "竞价成功回传成功");
+                LogUtils.logd(this.loader.AD_LOG_TAG, "竞价成功回传成功");
                 return;
             // Every type other than 0 logs under the loader tag with "_GDT" appended.
             default:
-                GdtLoader gdtLoader2 = this.loader;
-                LogUtils.logd(gdtLoader2.AD_LOG_TAG + "_GDT", "竞价失败回传成功");
+                LogUtils.logd(this.loader.AD_LOG_TAG + "_GDT", "竞价失败回传成功");
                 return;
         }
     }

@@ -5,7 +5,7 @@ import com.google.zxing.common.BitArray;
 public abstract class ChainedBitStage {
 
     /**
-     * Root of every chain: it has no parent and a zero mask and expected value.
+     * Root of every chain: it has no parent and appends zero bits.
      */
     public static final ChainedBitStage IDENTITY = new SimpleBitStage(null, 0, 0, 1);
 
@@ -17,7 +17,7 @@ public abstract class ChainedBitStage {
 
     public abstract void apply(BitArray row, byte[] pattern);
 
-    public final ChainedBitStage chain(int mask, int expected) {
-        return new SimpleBitStage(this, mask, expected, 1);
+    public final ChainedBitStage chain(int value, int bitCount) {
+        return new SimpleBitStage(this, value, bitCount, 1);
     }
 }

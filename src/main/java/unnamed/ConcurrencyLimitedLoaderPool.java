@@ -33,7 +33,6 @@ public abstract class ConcurrencyLimitedLoaderPool implements LoaderChannel {
 
     @Override
     public void release(AdLoader loader, boolean keepCache){
-        final AdLoader dL = loader;
         lock.writeLock().lock();
         try{
             // If this exact instance is absent, removes at most one loader with equal session and
@@ -43,7 +42,7 @@ public abstract class ConcurrencyLimitedLoaderPool implements LoaderChannel {
                 Iterator<AdLoader> iterator = loaders.iterator();
                 while (iterator.hasNext()) {
                     AdLoader l = iterator.next();
-                    if (l.getSessionId().equals(dL.getSessionId()) && l.getPositionId().equals(dL.getPositionId())) {
+                    if (l.getSessionId().equals(loader.getSessionId()) && l.getPositionId().equals(loader.getPositionId())) {
                         iterator.remove();
                         break;
                     }
@@ -57,19 +56,19 @@ public abstract class ConcurrencyLimitedLoaderPool implements LoaderChannel {
 
 
     @Override
-    public boolean tryAcquire(AdLoader AD_LOAD) {
+    public boolean tryAcquire(AdLoader loader) {
         int concurrencyCount = loaderCount();
 
 
         if(concurrencyCount >= concurrencyLimit){
 
-            logLoad(AD_LOAD, LogMessageBuilder.create("通道[")
+            logLoad(loader, LogMessageBuilder.create("通道[")
                     .append(getChannelName())
                     .append("] 当前并发数为：")
                     .append(concurrencyCount)
                     .append(", 已达到并发数上限[")
                     .append(concurrencyLimit)
-                    .append("]，不接受新的代码位[").append(AD_LOAD.getPositionId())
+                    .append("]，不接受新的代码位[").append(loader.getPositionId())
                     .append("]").toString());
 
             return false;
@@ -77,16 +76,16 @@ public abstract class ConcurrencyLimitedLoaderPool implements LoaderChannel {
 
 
         // The UI-thread task is posted before the loader is added to the set.
-        ThreadUtils.runInUIThread(new AdLoaderTask(AD_LOAD,2));
+        ThreadUtils.runInUIThread(new AdLoaderTask(loader,2));
         lock.writeLock().lock();
         try{
-            loaders.add(AD_LOAD);
+            loaders.add(loader);
         } finally{
             lock.writeLock().unlock();
         }
 
         // The logged count is the value read before this loader was added.
-        logLoad(AD_LOAD, "通道[" + getChannelName() + "] 当前并发数为：" + concurrencyCount + ", 未达到并发数上限[" + concurrencyLimit + "]，开始加载代码位[" + AD_LOAD.getPositionId() + "]");
+        logLoad(loader, "通道[" + getChannelName() + "] 当前并发数为：" + concurrencyCount + ", 未达到并发数上限[" + concurrencyLimit + "]，开始加载代码位[" + loader.getPositionId() + "]");
         return true;
     }
 
@@ -102,11 +101,11 @@ public abstract class ConcurrencyLimitedLoaderPool implements LoaderChannel {
 
     public String logTag;
 
-    public void logLoad(AdLoader AD_LOAD,String message){
+    public void logLoad(AdLoader loader,String message){
         // The tag is built once from the first loader's scene ad id and reused for all later
         // loaders.
         if(TextUtils.isEmpty(logTag)){
-            logTag = LogMessageBuilder.create("xmscenesdk_AD_LOAD_").append(AD_LOAD.getSceneAdId()).toString();
+            logTag = LogMessageBuilder.create("xmscenesdk_AD_LOAD_").append(loader.getSceneAdId()).toString();
         }
         LogUtils.logd(logTag,message);
     }

@@ -16,11 +16,9 @@ public final class DebugCopyUpdateListener implements DebugModelItemCopyFac.Debu
 
     @Override // com.polestar.core.debugtools.model.subitem.DebugModelItemCopyFac.DebugModelItemCopy.UpdateListener
     public final void update() {
-        CopyItemView copyItemView = this.itemView;
-        DebugModelItemCopyFac.DebugModelItemCopy debugModelItemCopy = this.copy;
         // Both casts throw ClassCastException unless the item's setting is an ISettingCopy, and
         // the setting is read again on every update.
-        copyItemView.titleView.setText(((DebugModelItemCopyFac.DebugModelItemCopy.ISettingCopy) debugModelItemCopy.getIDebugModelItemSetting()).showTitle());
-        copyItemView.valueView.setText(((DebugModelItemCopyFac.DebugModelItemCopy.ISettingCopy) debugModelItemCopy.getIDebugModelItemSetting()).defaultValue());
+        this.itemView.titleView.setText(((DebugModelItemCopyFac.DebugModelItemCopy.ISettingCopy) this.copy.getIDebugModelItemSetting()).showTitle());
+        this.itemView.valueView.setText(((DebugModelItemCopyFac.DebugModelItemCopy.ISettingCopy) this.copy.getIDebugModelItemSetting()).defaultValue());
     }
 }

@@ -16,9 +16,9 @@ public final class FrameResumeCallback implements Choreographer.FrameCallback {
     }
 
     @Override // android.view.Choreographer.FrameCallback
-    public final void doFrame(long j) {
+    public final void doFrame(long frameTimeNanos) {
         // Undispatched resume runs the continuation inside this frame callback when its dispatcher
         // is Main, rather than queueing it.
-        this.continuation.resumeUndispatched(Dispatchers.getMain(), Long.valueOf(j));
+        this.continuation.resumeUndispatched(Dispatchers.getMain(), frameTimeNanos);
     }
 }

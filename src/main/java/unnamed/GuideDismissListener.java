@@ -22,7 +22,7 @@ public final class GuideDismissListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View v) {
         switch(this.kind) {
             case 0:
                 imageView.clearAnimation();

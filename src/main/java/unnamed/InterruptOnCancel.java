@@ -32,20 +32,20 @@ public final class InterruptOnCancel implements Function1 {
         this.targetThread = Thread.currentThread();
     }
 
-    public final Void invalidState(int i) {
+    public final Void invalidState(int state) {
         // Always throws, so the "throw null" that follows each call is never reached.
-        throw new IllegalStateException("Illegal state " + i);
+        throw new IllegalStateException("Illegal state " + state);
     }
 
     public final void finish() {
         // In state 2 the loop spins until invoke() publishes 3, so the pending interrupt is
         // cleared only after it has been delivered.
         while (true) {
-            int i = this._state;
-            if (i != 0) {
-                if (i != 2) {
-                    if (i != 3) {
-                        invalidState(i);
+            int state = this._state;
+            if (state != 0) {
+                if (state != 2) {
+                    if (state != 3) {
+                        invalidState(state);
                         throw null;
                     }
                     // Clears the interrupt flag this object set, so it does not leak into later
@@ -53,7 +53,7 @@ public final class InterruptOnCancel implements Function1 {
                     Thread.interrupted();
                     return;
                 }
-            } else if (STATE.compareAndSet(this, i, 1)) {
+            } else if (STATE.compareAndSet(this, state, 1)) {
                 DisposableHandle disposableHandle = this.cancelHandle;
                 if (disposableHandle != null) {
                     disposableHandle.dispose();
@@ -69,13 +69,13 @@ public final class InterruptOnCancel implements Function1 {
         Throwable th = (Throwable) obj;
         // A lost CAS retries; once finished or already interrupting, cancellation does nothing.
         while (true) {
-            int i = this._state;
-            if (i != 0) {
-                if (i != 1 && i != 2 && i != 3) {
-                    invalidState(i);
+            int state = this._state;
+            if (state != 0) {
+                if (state != 1 && state != 2 && state != 3) {
+                    invalidState(state);
                     throw null;
                 }
-            } else if (STATE.compareAndSet(this, i, 2)) {
+            } else if (STATE.compareAndSet(this, state, 2)) {
                 this.targetThread.interrupt();
                 // A plain volatile write is enough, because only the thread that won the CAS to 2
                 // reaches this line.

@@ -25,9 +25,9 @@ public final class InvokeOnCancelling extends JobCancellingNode {
     public final Function1<Throwable, Unit> handler;
     public volatile int _invoked;
 
-    public InvokeOnCancelling(@NotNull Job job, @NotNull Function1<? super Throwable, Unit> function1) {
+    public InvokeOnCancelling(@NotNull Job job, @NotNull Function1<? super Throwable, Unit> handler) {
         super(job);
-        this.handler = (Function1<Throwable, Unit>) function1;
+        this.handler = (Function1<Throwable, Unit>) handler;
         this._invoked = 0;
     }
 
@@ -45,10 +45,10 @@ public final class InvokeOnCancelling extends JobCancellingNode {
     }
 
     @Override
-    public void invoke(@Nullable Throwable th) {
+    public void invoke(@Nullable Throwable cause) {
         // the handler runs at most once
         if (invokedUpdater.compareAndSet(this, 0, 1)) {
-            this.handler.invoke(th);
+            this.handler.invoke(cause);
         }
     }
 }

@@ -11,27 +11,25 @@ public final class LogoutHintListener implements LogoutHintController.Callback {
     public final int type;
     public final Activity activity;
 
-    public LogoutHintListener(Activity activity, int i) {
-        this.type = i;
+    public LogoutHintListener(Activity activity, int type) {
+        this.type = type;
         this.activity = activity;
     }
 
     @Override // com.polestar.core.adcore.ad.controller.LogoutHintController.Callback
-    public final void onResult(boolean z) {
+    public final void onResult(boolean showHint) {
         // Both branches start LogoutHintActivity only when the result is true; a false result does
         // nothing.
         switch (this.type) {
             case 0: {
-                Activity activity = this.activity;
-                if (z) {
+                if (showHint) {
                     LogoutHintActivity.start(activity);
                 }
                 return;
             }
             default: {
-                Activity activity = this.activity;
                 Application application = SceneAdSdk.application;
-                if (z) {
+                if (showHint) {
                     LogoutHintActivity.start(activity);
                 }
                 return;

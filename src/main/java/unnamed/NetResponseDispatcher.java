@@ -22,12 +22,12 @@ public final class NetResponseDispatcher implements Runnable {
     public final Call call;
     public final String url;
 
-    public NetResponseDispatcher(Call call, String str, JSONObject jSONObject, JSONObject jSONObject2, Response.Listener listener) {
+    public NetResponseDispatcher(Call call, String url, JSONObject params, JSONObject result, Response.Listener listener) {
         this.type = 0;
         this.call = call;
-        this.url = str;
-        this.params = jSONObject;
-        this.result = jSONObject2;
+        this.url = url;
+        this.params = params;
+        this.result = result;
         this.listener = listener;
     }
 
@@ -45,12 +45,12 @@ public final class NetResponseDispatcher implements Runnable {
         }
     }
 
-    public NetResponseDispatcher(Call call, String str, JSONObject jSONObject, IOException iOException, Response.ErrorListener errorListener) {
+    public NetResponseDispatcher(Call call, String url, JSONObject params, IOException exception, Response.ErrorListener errorListener) {
         this.type = 1;
         this.call = call;
-        this.url = str;
-        this.params = jSONObject;
-        this.result = iOException;
+        this.url = url;
+        this.params = params;
+        this.result = exception;
         this.listener = errorListener;
     }
 }

@@ -27,20 +27,18 @@ public final class Pair2<A, B> {
             return false;
         }
         Pair2 pair2 = (Pair2) obj;
-        A a = this.first;
-        if (a == null) {
+        if (this.first == null) {
             if (pair2.first != null) {
                 return false;
             }
-        } else if (!a.equals(pair2.first)) {
+        } else if (!this.first.equals(pair2.first)) {
             return false;
         }
-        B b = this.second;
-        if (b == null) {
+        if (this.second == null) {
             if (pair2.second != null) {
                 return false;
             }
-        } else if (!b.equals(pair2.second)) {
+        } else if (!this.second.equals(pair2.second)) {
             return false;
         }
         return true;
@@ -48,15 +46,13 @@ public final class Pair2<A, B> {
 
     @Override
     public int hashCode() {
-        A a = this.first;
-        int i = 0;
+        int secondHash = 0;
         // Hash is (h(first) + 31) * 31 + h(second), with null hashing to 0; two nulls give 961,
         // and hashes 1 and 2 give 994.
-        int hashCode = ((a == null ? 0 : a.hashCode()) + 31) * 31;
-        B b = this.second;
-        if (b != null) {
-            i = b.hashCode();
+        int hashCode = ((this.first == null ? 0 : this.first.hashCode()) + 31) * 31;
+        if (this.second != null) {
+            secondHash = this.second.hashCode();
         }
-        return hashCode + i;
+        return hashCode + secondHash;
     }
 }

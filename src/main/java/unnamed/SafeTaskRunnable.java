@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.alipay.security.mobile.module.d.b_2;
+import com.alipay.security.mobile.module.d.b;
 import com.alipay.security.mobile.module.d.d;
 
 /**
@@ -8,16 +8,16 @@ import com.alipay.security.mobile.module.d.d;
  * still propagate.
  */
 public final class SafeTaskRunnable implements Runnable {
-    public final b_2 task;
+    public final b task;
 
-    public SafeTaskRunnable(b_2 task) {
+    public SafeTaskRunnable(b task) {
         this.task = task;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            b_2.iII1lIlii(this.task);
+            b.a(this.task);
         } catch (Exception e) {
             d.a(e);
         }

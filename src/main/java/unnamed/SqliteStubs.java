@@ -6,12 +6,12 @@ public final class SqliteStubs {
     /**
      * Always throws, whatever SQL or arguments are passed.
      */
-    public static void executeUnsupported(SupportSQLiteDatabase supportSQLiteDatabase, String str, Object[] objArr) {
+    public static void execPerConnectionSQL(SupportSQLiteDatabase supportSQLiteDatabase, String sql, Object[] bindArgs) {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean isTransactionActive(SupportSQLiteDatabase supportSQLiteDatabase) {
-        // Always reports that no transaction is active.
+    public static boolean isExecPerConnectionSQLSupported(SupportSQLiteDatabase supportSQLiteDatabase) {
+        // Always reports per-connection SQL as unsupported.
         return false;
     }
 }

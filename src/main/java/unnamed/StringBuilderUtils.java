@@ -4,11 +4,11 @@ public final class StringBuilderUtils {
     /**
      * Returns the builder, not a String; ("a", 1, "b") holds "a1b".
      */
-    public static StringBuilder appendParts(String str, int i, String str2) {
+    public static StringBuilder appendParts(String prefix, int value, String suffix) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(i);
-        sb.append(str2);
+        sb.append(prefix);
+        sb.append(value);
+        sb.append(suffix);
         return sb;
     }
 }

@@ -25,21 +25,21 @@ public final class TimedRunnable implements Comparable, Runnable, ThreadSafeHeap
     @Nullable
     public ThreadSafeHeap<?> heap;
 
-    public TimedRunnable(@NotNull Runnable runnable, long j, long j2) {
-        this.block = runnable;
-        this.sequence = j;
-        this.time = j2;
+    public TimedRunnable(@NotNull Runnable block, long sequence, long time) {
+        this.block = block;
+        this.sequence = sequence;
+        this.time = time;
     }
 
     @Override // java.lang.Comparable
     public int compareTo(Object obj) {
-        TimedRunnable timedRunnable2 = (TimedRunnable) obj;
+        TimedRunnable other = (TimedRunnable) obj;
         long j = this.time;
-        long j2 = timedRunnable2.time;
+        long j2 = other.time;
         // equal times are ordered by sequence
         if (j == j2) {
             j = this.sequence;
-            j2 = timedRunnable2.sequence;
+            j2 = other.sequence;
         }
         // Compares values directly rather than subtracting, so times far apart cannot overflow the
         // result.
@@ -71,8 +71,8 @@ public final class TimedRunnable implements Comparable, Runnable, ThreadSafeHeap
     }
 
     @Override // kotlinx.coroutines.internal.ThreadSafeHeapNode
-    public void setIndex(int i) {
-        this.heapIndex = i;
+    public void setIndex(int index) {
+        this.heapIndex = index;
     }
 
     @Override
@@ -86,13 +86,13 @@ public final class TimedRunnable implements Comparable, Runnable, ThreadSafeHeap
         return builder.toString();
     }
 
-    public TimedRunnable(Runnable runnable, long j, long j2, int i) {
+    public TimedRunnable(Runnable block, long sequence, long time, int mask) {
         // Bit 2 of the mask zeroes the sequence and bit 4 zeroes the time; a mask of 6 gives
         // sequence 0 and time 0.
-        j = (i & 2) != 0 ? 0L : j;
-        j2 = (i & 4) != 0 ? 0L : j2;
-        this.block = runnable;
-        this.sequence = j;
-        this.time = j2;
+        sequence = (mask & 2) != 0 ? 0L : sequence;
+        time = (mask & 4) != 0 ? 0L : time;
+        this.block = block;
+        this.sequence = sequence;
+        this.time = time;
     }
 }

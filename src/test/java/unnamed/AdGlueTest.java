@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.alipay.security.mobile.module.d.b_2;
+import com.alipay.security.mobile.module.d.b;
 import com.android.volley.VolleyError;
 import com.polestar.core.adcore.ad.data.AutoStrategyConfig;
 import com.polestar.core.adcore.ad.loader.AdLoader;
@@ -205,7 +205,7 @@ public class AdGlueTest {
 
     @Test
     public void safeTaskKeepsExceptionsFromTheThread() {
-        new SafeTaskRunnable(new b_2(() -> {
+        new SafeTaskRunnable(new b(() -> {
             throw new IllegalStateException("task");
         })).run();
         assertEquals("task", ShadowLog.getLogsForTag("alipay_security").get(0).throwable.getMessage());

@@ -94,8 +94,8 @@ public class LibraryGlueTest {
 
     @Test
     public void sqliteStubsRefuseSqlAndReportNoTransaction() {
-        assertThrows(UnsupportedOperationException.class, () -> SqliteStubs.executeUnsupported(null, "DELETE FROM t", new Object[0]));
-        assertFalse(SqliteStubs.isTransactionActive(null));
+        assertThrows(UnsupportedOperationException.class, () -> SqliteStubs.execPerConnectionSQL(null, "DELETE FROM t", new Object[0]));
+        assertFalse(SqliteStubs.isExecPerConnectionSQLSupported(null));
     }
 
     @Test
