@@ -106,16 +106,16 @@ class ClickDispatcher : View.OnClickListener {
         extra = intRef
     }
 
-    constructor(view: ChatActivity, categoryBean: Ref.ObjectRef<CategoryBean?>) {
+    constructor(chatActivity: ChatActivity, categoryBean: Ref.ObjectRef<CategoryBean?>) {
         actionType = 8
-        target = view
+        target = chatActivity
         extra = categoryBean
     }
 
-    constructor(view: ChatSubscribeActivity, chatSubscribeBtnBean: Ref.ObjectRef<*>) {
+    constructor(chatSubscribeActivity: ChatSubscribeActivity, vipServiceUrl: Ref.ObjectRef<*>) {
         actionType = 9
-        target = view
-        extra = chatSubscribeBtnBean
+        target = chatSubscribeActivity
+        extra = vipServiceUrl
     }
 
     constructor(aiPaintFourInOneActivity: AiPaintFourInOneActivity, rowNum: Ref.IntRef) {
@@ -125,12 +125,12 @@ class ClickDispatcher : View.OnClickListener {
     }
 
     /**
-     * view holds the recent click times, one slot per click. Its size sets how many clicks in a
+     * hits holds the recent click times, one slot per click. Its size sets how many clicks in a
      * row are compared against the 500 ms window.
      */
-    constructor(view: LongArray, innerListener: View.OnClickListener) {
+    constructor(hits: LongArray, innerListener: View.OnClickListener) {
         actionType = 2
-        target = view
+        target = hits
         extra = innerListener
     }
 
@@ -179,7 +179,7 @@ class ClickDispatcher : View.OnClickListener {
         extra = nativeAd
     }
 
-    constructor(debugModel: DebugModel, viewHolder: DebugToolPageAdapter.iII1lIlii) {
+    constructor(debugModel: DebugModel, viewHolder: DebugToolPageAdapter.ViewHolder) {
         actionType = 18
         target = debugModel
         extra = viewHolder
@@ -232,16 +232,16 @@ class ClickDispatcher : View.OnClickListener {
                 }
             }
             2 -> {
-                val mHits = target as LongArray
+                val hits = target as LongArray
                 val innerListener = extra as View.OnClickListener
                 // The timestamps shift one slot left, so the oldest click falls out and the newest
                 // goes in the last slot.
-                System.arraycopy(mHits, 1, mHits, 0, mHits.size - 1)
-                mHits[mHits.size - 1] = SystemClock.uptimeMillis()
+                System.arraycopy(hits, 1, hits, 0, hits.size - 1)
+                hits[hits.size - 1] = SystemClock.uptimeMillis()
                 // After the shift, slot 0 holds the oldest click still kept. For example, with two
                 // slots and a previous click 300 ms ago, this click is dropped. Only when the
                 // oldest kept click is more than 500 ms old does the wrapped listener run.
-                if (mHits[0] >= SystemClock.uptimeMillis() - 500) return
+                if (hits[0] >= SystemClock.uptimeMillis() - 500) return
                 innerListener.onClick(v)
             }
             3 -> {
@@ -328,98 +328,98 @@ class ClickDispatcher : View.OnClickListener {
                 }
             }
             8 -> {
-                val viewChat = target as ChatActivity
-                val cur = extra as Ref.ObjectRef<CategoryBean>
-                viewChat.setTitleText("")
-                viewChat.mViewModel.resetSessionId(v, cur.element.id)
+                val activity = target as ChatActivity
+                val category = extra as Ref.ObjectRef<CategoryBean>
+                activity.setTitleText("")
+                activity.mViewModel.resetSessionId(v, category.element.id)
             }
             9 -> {
-                val viewChat = target as ChatSubscribeActivity
-                val cur = extra as Ref.ObjectRef<String>
-                ChatSubscribeActivity.onSubmitClick(viewChat, cur, v)
+                val activity = target as ChatSubscribeActivity
+                val vipServiceUrl = extra as Ref.ObjectRef<String>
+                ChatSubscribeActivity.onSubmitClick(activity, vipServiceUrl, v)
             }
             10 -> {
-                val viewChat = target as AiPaintFourInOneActivity
+                val activity = target as AiPaintFourInOneActivity
                 val rowNum = extra as Ref.IntRef
                 // Clicks are ignored while a generation is in progress, so the selection and cost
                 // text stay fixed.
-                if (viewChat.mViewModel.getGenerating()) return
+                if (activity.mViewModel.getGenerating()) return
                 logD("rowNum: ${rowNum.element}")
                 // Each row button carries its zero-based row index as an Int tag.
                 val clickedRow = v.tag as Int
 
                 // Tapping the selected row again clears the selection (-1) and returns the button
                 // to regenerating at regenCost.
-                if (clickedRow == viewChat.selectedRow) {
+                if (clickedRow == activity.selectedRow) {
                     // same button: reset
-                    viewChat.selectedRow = -1
-                    viewChat.mDataBinding.setCreateBtnText("重新生成")
-                    viewChat.mDataBinding.setSpendText("(消耗${viewChat.regenCost}积分）")
+                    activity.selectedRow = -1
+                    activity.mDataBinding.setCreateBtnText("重新生成")
+                    activity.mDataBinding.setSpendText("(消耗${activity.regenCost}积分）")
                 } else {
-                    viewChat.selectedRow = clickedRow
+                    activity.selectedRow = clickedRow
                     // Row indexes are zero-based and the type names are one-based. For example,
                     // row 0 gives "upsample1".
-                    viewChat.upsampleType = "upsample${clickedRow + 1}"
-                    viewChat.mDataBinding.setCreateBtnText("生成单张图")
-                    viewChat.mDataBinding.setSpendText("(消耗${viewChat.generateCost}积分）")
+                    activity.upsampleType = "upsample${clickedRow + 1}"
+                    activity.mDataBinding.setCreateBtnText("生成单张图")
+                    activity.mDataBinding.setSpendText("(消耗${activity.generateCost}积分）")
                 }
-                viewChat.refreshButtons()
+                activity.refreshButtons()
             }
             11 -> {
-                val viewChat = target as CreatorDetailResultActivity
+                val activity = target as CreatorDetailResultActivity
                 val keyword = extra as String
-                copyContentToClipBoard(viewChat, "${keyword}\n\n${viewChat.detailText}")
+                copyContentToClipBoard(activity, "${keyword}\n\n${activity.detailText}")
             }
             12 -> {
-                val viewChat = target as CreateRoleNewActivity
+                val activity = target as CreateRoleNewActivity
                 val itemBinding = extra as ItemCreateRoleMaleOrFemaleBinding
                 CreateRoleNewActivity.onGenderClick(
-                    viewChat,
+                    activity,
                     itemBinding,
                     v
                 )
             }
             13 -> {
-                val viewChat = target as CreateRoleNewActivity
+                val activity = target as CreateRoleNewActivity
                 val itemBinding = extra as ItemCreateRoleEditLayout3Binding
-                copyContentToClipBoard(viewChat, itemBinding.etContent.text.toString())
+                copyContentToClipBoard(activity, itemBinding.etContent.text.toString())
             }
             14 -> {
-                val viewChat = target as HistoryInfoActivity
+                val activity = target as HistoryInfoActivity
                 val item = extra as CreateHistoryBean
                 // The copy is skipped when checkAntiShake reports a repeat click on this view id.
                 if (!checkAntiShake(v.id)) {
-                    copyContentToClipBoard(viewChat, "${item.question}\n\n${item.content}")
+                    copyContentToClipBoard(activity, "${item.question}\n\n${item.content}")
                 }
             }
             15 -> {
-                val viewChat = target as AiPaintIntegralCenterActivity
-                val cur = extra as Ref.ObjectRef<*>
+                val activity = target as AiPaintIntegralCenterActivity
+                val integralRuleData = extra as Ref.ObjectRef<*>
                 AiPaintIntegralCenterActivity.onSubmitClick(
-                    viewChat,
-                    cur,
+                    activity,
+                    integralRuleData,
                     v
                 )
             }
 
             16 -> {
-                val viewChat = target as MakeVideoSubtitlesSwitchView
+                val switchView = target as MakeVideoSubtitlesSwitchView
                 val ckBoolean = extra as Ref.BooleanRef
                 // When element is true the slide runs from 0 to -slideDistance, otherwise it runs
                 // back to 0, over 200 ms at a constant rate.
                 val valueAnimator = ValueAnimator.ofFloat(
-                    if (ckBoolean.element) 0F else -viewChat.slideDistance.toFloat(),
-                    if (ckBoolean.element) -viewChat.slideDistance.toFloat() else 0F
+                    if (ckBoolean.element) 0F else -switchView.slideDistance.toFloat(),
+                    if (ckBoolean.element) -switchView.slideDistance.toFloat() else 0F
                 )
                 valueAnimator.duration = 200L
                 valueAnimator.interpolator = LinearInterpolator()
                 valueAnimator.addUpdateListener(
-                    SlideAnimatorListener(viewChat)
+                    SlideAnimatorListener(switchView)
                 )
                 valueAnimator.start()
                 // element is updated only after the animation starts, taking the checkbox's
                 // current state, so the next click slides in the matching direction.
-                ckBoolean.element = viewChat.ckSubtitlesSwitch.isChecked
+                ckBoolean.element = switchView.ckSubtitlesSwitch.isChecked
             }
             17 -> {
                 val baseFeedRender = target as BaseFeedRender
@@ -451,7 +451,7 @@ class ClickDispatcher : View.OnClickListener {
             }
             18 -> {
                 val debugModel = target as DebugModel
-                val viewHolder = extra as DebugToolPageAdapter.iII1lIlii
+                val viewHolder = extra as DebugToolPageAdapter.ViewHolder
                 // A debug item either runs its own action directly, or, without one, opens a
                 // second-level page for that item.
                 val itemRunnable = debugModel.runnable
@@ -465,7 +465,7 @@ class ClickDispatcher : View.OnClickListener {
                 // Covers actionType 19 and any code without its own branch.
                 val bannerAdapter = target as BannerAdapter<*, *>
                 val viewHolder = extra as RecyclerView.ViewHolder
-                BannerAdapterInternals.iII1lIlii(bannerAdapter, viewHolder, v)
+                BannerAdapterInternals.onItemClick(bannerAdapter, viewHolder, v)
             }
         }
     }

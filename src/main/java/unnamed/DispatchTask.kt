@@ -16,9 +16,6 @@ import androidx.appcompat.widget.invalidateMenu
 import com.alibaba.fastjson.JSON
 import com.chad.library.adapter.base.BrvahInternals
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
-import com.telsaria.second.databinding.ActivityAiPaintPictureBinding
-import com.telsaria.second.databinding.ActivityAiPaintSingleImageBinding
-import com.telsaria.second.databinding.ActivityImageBinding
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.InputConfirmPopupView
 import com.lxj.xpopup.util.XPopupUtils
@@ -77,21 +74,21 @@ class DispatchTask private constructor(@JvmField val type: Int, @JvmField val pa
                 // measuredWidth is 0 before layout, and the background is then left unchanged
                 // rather than built from zero-width bitmaps.
                 if (view.et_input.measuredWidth > 0) {
-                    val primarySelectorDrawable = XPopupUtils.createBitmapDrawable(
+                    val defaultDrawable = XPopupUtils.createBitmapDrawable(
                         view.context,
                         view.et_input.measuredWidth,
                         Color.parseColor("#888888")
                     )
                     // Both bitmaps take the input's measured width, so the selector states line
                     // up.
-                    val primaryDrawable = XPopupUtils.createBitmapDrawable(
+                    val focusDrawable = XPopupUtils.createBitmapDrawable(
                         view.context,
                         view.et_input.measuredWidth,
                         XPopup.getPrimaryColor()
                     )
                     view.et_input.background = XPopupUtils.createSelector(
-                        primarySelectorDrawable,
-                        primaryDrawable
+                        defaultDrawable,
+                        focusDrawable
                     )
                 }
             }
@@ -114,92 +111,91 @@ class DispatchTask private constructor(@JvmField val type: Int, @JvmField val pa
             9 -> MMKVUtil.setInformation("cache_key_subscribe_data", payload as SubscribeBean)
             10 -> MMKVUtil.setInformation("key_mm_cache_global_config", payload as ChatConfigBean)
             11 -> {
-                val ciActivity = payload as ImageActivity
+                val activity = payload as ImageActivity
                 //保存图片
-                val bitmap: Bitmap? = ciActivity.bitmap
+                val bitmap: Bitmap? = activity.bitmap
                 if (bitmap == null) {
                     ToastUtils.showShort("数据出错，不能保存！")
-                    (ciActivity.mDataBinding as ActivityImageBinding).image.enable()
+                    activity.mDataBinding.image.enable()
                     return
                 }
-                val uri: Uri? = ImageSaveUtil.saveAlbum(ciActivity, bitmap, Bitmap.CompressFormat.JPEG, 100, false)
+                val uri: Uri? = ImageSaveUtil.saveAlbum(activity, bitmap, Bitmap.CompressFormat.JPEG, 100, false)
                 ToastUtils.showShort(if (uri != null) "保存成功" else "保存失败")
-                (ciActivity.mDataBinding as ActivityImageBinding).image.enable()
+                activity.mDataBinding.image.enable()
             }
             // The float is shown only on tabs 0 and 1.
-            12 -> (payload as AiPaintMyWorksActivity).mDataBinding.setShowMakeVideoFloat((payload as AiPaintMyWorksActivity).currentTabIndex < 2)
+            12 -> (payload as AiPaintMyWorksActivity).mDataBinding.setShowMakeVideoFloat(payload.currentTabIndex < 2)
             13 -> {
-                val ivImage =
+                val activity =
                     payload as AiPaintPictureActivity
                 //动态调整图片大小
                 val flImgContainerHeight =
-                    (ivImage.mDataBinding as ActivityAiPaintPictureBinding).flImgContainer.measuredHeight
+                    activity.mDataBinding.flImgContainer.measuredHeight
                 //容器宽度
                 val width: Int = getScreenWidth()
                 //容器高度
                 var height = flImgContainerHeight
                 // If both sizes are 0, the image is unknown and the container height is kept.
-                if (ivImage.imageWidth != 0 || ivImage.imageHeight != 0) {
+                if (activity.imageWidth != 0 || activity.imageHeight != 0) {
                     //图片宽不小于高时按屏幕宽度等比计算高度
-                    if (ivImage.imageWidth >= ivImage.imageHeight) {
+                    if (activity.imageWidth >= activity.imageHeight) {
                         // Integer math. With screen width 1080 and an 800x600 image, height = 600
                         // * 1080 / 800 = 810. Here imageWidth >= imageHeight and not both are 0,
                         // so imageWidth > 0 and the division is safe. Portrait images keep the
                         // container height.
-                        height = ivImage.imageHeight * width / ivImage.imageWidth
+                        height = activity.imageHeight * width / activity.imageWidth
                     }
                 }
                 //主要这里一定要强转父布局的类型
-                val params = (ivImage.mDataBinding as ActivityAiPaintPictureBinding).ivImage.layoutParams as FrameLayout.LayoutParams
+                val params = activity.mDataBinding.ivImage.layoutParams as FrameLayout.LayoutParams
                 params.width = width
                 params.height = height
-                (ivImage.mDataBinding as ActivityAiPaintPictureBinding).ivImage.layoutParams = params
+                activity.mDataBinding.ivImage.layoutParams = params
             }
 
             14 -> {
                 //画相同
                 (payload as AiPaintSameResultActivity).mViewModel.drawSameImage(
-                    (payload as AiPaintSameResultActivity).sameImageSource,
-                    (payload as AiPaintSameResultActivity).sameImageOption
+                    payload.sameImageSource,
+                    payload.sameImageOption
                 ).observe(
-                    payload as AiPaintSameResultActivity,
-                    AiVideoSquareObserver(payload as AiPaintSameResultActivity)
+                    payload,
+                    AiVideoSquareObserver(payload)
                 )
             }
             15 -> {
-                val ivImage =
+                val activity =
                     payload as AiPaintSingleImageActivity
                 //动态调整图片大小
                 val flImgContainerHeight =
-                    (ivImage.mDataBinding as ActivityAiPaintSingleImageBinding).flImgContainer.measuredHeight
+                    activity.mDataBinding.flImgContainer.measuredHeight
                 //容器宽度
                 val width: Int = getScreenWidth()
                 //容器高度
                 var height = flImgContainerHeight - dp2px(16) * 2
-                if (ivImage.imageWidth != 0 || ivImage.imageHeight != 0) {
+                if (activity.imageWidth != 0 || activity.imageHeight != 0) {
                     //图片宽不小于高时高度取屏幕宽度，否则再减去边距
-                    if (ivImage.imageWidth >= ivImage.imageHeight) {
+                    if (activity.imageWidth >= activity.imageHeight) {
                         // A wide or square image gets a square box one screen width on each side.
                         height = width
                     } else {
-                        // A portrait image loses the margins a second time, 1504 - 96 = 1408 in
-                        // the same example.
+                        // A portrait image loses the margins a second time.
                         height -= dp2px(16) * 2
                     }
                 }
                 //主要这里一定要强转父布局的类型
-                val params = (ivImage.mDataBinding as ActivityAiPaintSingleImageBinding).ivImage.layoutParams as FrameLayout.LayoutParams
+                val params = activity.mDataBinding.ivImage.layoutParams as FrameLayout.LayoutParams
                 params.width = width
                 params.height = height
-                (ivImage.mDataBinding as ActivityAiPaintSingleImageBinding).ivImage.layoutParams = params
+                activity.mDataBinding.ivImage.layoutParams = params
             }
             16 -> (payload as ChatFragment).mDataBinding.inBubble.llBubble.visibility = View.GONE
             17 -> (payload as ChatMainActivity).mDataBinding.inBubble.llBubble.visibility = View.GONE
             18 -> NewbieVideoPlayerActivity.onLoadingFinished(payload as NewbieVideoPlayerActivity?)
             19 -> (payload as InviteFriendRecordActivity).mViewModel
                 .getInviteFriendRecord().observe(
-                    payload as InviteFriendRecordActivity,
-                    InviteFriendRecordObserver(payload as InviteFriendRecordActivity)
+                    payload,
+                    InviteFriendRecordObserver(payload)
                 )
 
             20 -> (payload as VideoCompetitionActivity).mDataBinding.emptyView.dismissLoading()
@@ -260,12 +256,12 @@ class DispatchTask private constructor(@JvmField val type: Int, @JvmField val pa
 
             24 -> {
                 val query = payload as CacheQueryRequest
-                val baseIntegerintegerMap =
+                val counts =
                     query.cacheStore.queryCache(query.queryKey, true)
                 // A null cache result reaches the callback as an empty HashMap, never as null. A
                 // null callback skips the query result.
                 if (query.callback != null) {
-                    query.callback.onResult(baseIntegerintegerMap ?: hashMapOf())
+                    query.callback.onResult(counts ?: hashMapOf())
                 }
             }
 

@@ -335,7 +335,7 @@ public final class SwitchTask implements Runnable {
 				BidRecordManager bidRecordManager = (BidRecordManager) payload;
 				// Serialises the whole records collection and overwrites the stored KEY_BID_RECORD
 				// value.
-				String currentStr = JSON.toJSONString(((BidRecordManager) bidRecordManager).records);
+				String currentStr = JSON.toJSONString(bidRecordManager.records);
 				LogUtils.logv("xmscenesdk_AD_LOAD_BID_RECORD", "RECORD: currentStr=" + currentStr);
 
 				bidRecordManager.mmkv.encode("KEY_BID_RECORD", currentStr);
@@ -373,7 +373,7 @@ public final class SwitchTask implements Runnable {
 				if (oaidRequester.appIdsUpdater != null) {
 					oaidRequester.appIdsUpdater.OnError(500);
 					LogUtils.loge(null, "获取OAID超时");
-					((OaidRequester)payload).appIdsUpdater = null;
+					oaidRequester.appIdsUpdater = null;
 				}
 
 				break;

@@ -161,11 +161,11 @@ public class AdGlueTest {
         activity.interceptBackPressed = true;
         activity.webView = new ObservableWebView(activity);
         activity.pageLoaded = true;
-        new ClickDispatcher2(activity).onClick(null);
+        new AdSdkClickDispatcher(activity).onClick(null);
         assertEquals("javascript:onBackPressed()", shadowOf(activity.webView).getLastLoadedUrl());
         assertFalse(activity.isFinishing());
         activity.loadFailed = true;
-        new ClickDispatcher2(activity).onClick(null);
+        new AdSdkClickDispatcher(activity).onClick(null);
         assertTrue(activity.isFinishing());
     }
 

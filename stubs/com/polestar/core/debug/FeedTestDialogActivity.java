@@ -4,5 +4,4 @@ package com.polestar.core.debug;
 import android.app.Activity;
 
 public class FeedTestDialogActivity extends Activity {
-    public static int sState;
 }

@@ -7,7 +7,6 @@ import com.polestar.core.base.TitlePageActivity;
 import com.polestar.core.debugtools.model.DebugModel;
 
 public class DebugToolSecondPageActivity extends TitlePageActivity {
-    public static int sState;
 
     public static void start(Context context, DebugModel debugModel) {
         open(context, DebugToolSecondPageActivity.class, debugModel.title);

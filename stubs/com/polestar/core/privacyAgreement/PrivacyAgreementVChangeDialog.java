@@ -6,7 +6,6 @@ import android.content.Context;
 import com.polestar.core.base.dialog.AnimationDialog;
 
 public class PrivacyAgreementVChangeDialog extends AnimationDialog {
-    public static int sState;
 
     public PrivacyAgreementVChangeDialog(Context context) {
         super(context);

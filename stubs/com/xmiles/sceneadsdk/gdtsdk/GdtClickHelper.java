@@ -2,7 +2,6 @@
 package com.xmiles.sceneadsdk.gdtsdk;
 
 public final class GdtClickHelper {
-    public static int sState;
 
     private GdtClickHelper() {
     }

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 
 public final class BannerAdapterInternals {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void iII1lIlii(BannerAdapter<?, ?> adapter, RecyclerView.ViewHolder viewHolder, View v) {
+    public static void onItemClick(BannerAdapter<?, ?> adapter, RecyclerView.ViewHolder viewHolder, View v) {
         OnBannerListener listener;
         try {
             Field field = BannerAdapter.class.getDeclaredField("mOnBannerListener");

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.webkit.WebView;
 
 public class SceneSdkWebView extends WebView {
-    public static int sState;
 
     public SceneSdkWebView(Context context) {
         super(context);

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class DebugToolPageAdapter {
-    public static class iII1lIlii extends RecyclerView.ViewHolder {
-        public iII1lIlii(View itemView) {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public ViewHolder(View itemView) {
             super(itemView);
         }
     }

@@ -20,46 +20,46 @@ import com.xmiles.sceneadsdk.gdtsdk.GdtClickHelper;
  * Click listener whose target type is fixed by the constructor used; the type selects the branch
  * in onClick.
  */
-public final class ClickDispatcher2 implements View.OnClickListener {
+public final class AdSdkClickDispatcher implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public ClickDispatcher2(View view) {
+    public AdSdkClickDispatcher(View view) {
         this.type = 7;
         this.target = view;
     }
 
-    public ClickDispatcher2(ViewGroup group) {
+    public AdSdkClickDispatcher(ViewGroup group) {
         this.type = 2;
         this.target = group;
     }
 
-    public ClickDispatcher2(CommonWebViewActivity activity) {
+    public AdSdkClickDispatcher(CommonWebViewActivity activity) {
         this.type = 0;
         this.target = activity;
     }
 
-    public ClickDispatcher2(SceneSdkWebView webView) {
+    public AdSdkClickDispatcher(SceneSdkWebView webView) {
         this.type = 1;
         this.target = webView;
     }
 
-    public ClickDispatcher2(FeedTestDialogActivity activity) {
+    public AdSdkClickDispatcher(FeedTestDialogActivity activity) {
         this.type = 3;
         this.target = activity;
     }
 
-    public ClickDispatcher2(DebugToolSecondPageActivity activity) {
+    public AdSdkClickDispatcher(DebugToolSecondPageActivity activity) {
         this.type = 4;
         this.target = activity;
     }
 
-    public ClickDispatcher2(PrivacyAgreementVChangeDialog dialog) {
+    public AdSdkClickDispatcher(PrivacyAgreementVChangeDialog dialog) {
         this.type = 5;
         this.target = dialog;
     }
 
-    public ClickDispatcher2(FinishClickAction action) {
+    public AdSdkClickDispatcher(FinishClickAction action) {
         this.type = 6;
         this.target = action;
     }
@@ -84,7 +84,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             }
             case 1: {
                 SceneSdkWebView webView = (SceneSdkWebView) this.target;
-                int state = SceneSdkWebView.sState;
                 webView.loadUrl();
                 return;
             }
@@ -94,19 +93,16 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 3: {
                 Activity activity = (FeedTestDialogActivity) this.target;
-                int i = FeedTestDialogActivity.sState;
                 activity.finish();
                 return;
             }
             case 4: {
                 Activity activity = (DebugToolSecondPageActivity) this.target;
-                int i = DebugToolSecondPageActivity.sState;
                 activity.finish();
                 return;
             }
             case 5: {
                 AnimationDialog dialog = (PrivacyAgreementVChangeDialog) this.target;
-                int state = PrivacyAgreementVChangeDialog.sState;
                 dialog.dismiss();
                 return;
             }
@@ -122,7 +118,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             // Type 7, from the View constructor, re-dispatches the click to the stored view.
             default: {
                 View targetView = (View) this.target;
-                int i = GdtClickHelper.sState;
                 targetView.performClick();
                 return;
             }
