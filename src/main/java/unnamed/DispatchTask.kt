@@ -160,7 +160,7 @@ class DispatchTask private constructor(@JvmField val type: Int, @JvmField val pa
                     payload.sameImageOption
                 ).observe(
                     payload,
-                    AiVideoSquareObserver(payload)
+                    ScreenDataObserver(payload)
                 )
             }
             15 -> {

@@ -54,7 +54,7 @@ import com.garsafen.chat.viewmodel.ChatSubscribeViewModel
 import com.polestar.core.adcore.core.SceneAdSdk
 import com.polestar.core.base.services.function.FunctionInnerBuy
 import kotlin.jvm.internal.Ref
-import unnamed.AiVideoSquareObserver
+import unnamed.ScreenDataObserver
 import unnamed.ChatSubscribeCallback
 import unnamed.LogMessageBuilder
 import unnamed.ServiceClickListeners
@@ -272,7 +272,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, ChatSub
         } catch (e: Exception) {
             logE(e)
         }
-        mViewModel.subscribeData.observe(this, AiVideoSquareObserver(this))
+        mViewModel.subscribeData.observe(this, ScreenDataObserver(this))
         // The guide entry hides title, barrage and user VIP group; back from it opens
         // MainActivity.
         if (fromType == FROM_TYPE_GUIDE) {

@@ -24,7 +24,7 @@ import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.manager.aiPaintCompleteMsgMonitor
 import com.garsafen.chat.ui.album.AiAlbumFragment
 import unnamed.AiPaintClickListener
-import unnamed.AiVideoSquareObserver
+import unnamed.ScreenDataObserver
 
 @SuppressLint("SetTextI18n")
 class AiPaintFragment : BaseLazyFragment<FragmentAiPaintBinding, AiPaintViewModel>() {
@@ -64,7 +64,7 @@ class AiPaintFragment : BaseLazyFragment<FragmentAiPaintBinding, AiPaintViewMode
 
         mDataBinding.tvMyWorks.setOnClickListener(AiPaintClickListener(this, 1))
         mDataBinding.tvIntegral.setOnClickListener(AiPaintClickListener(this, 2))
-        aiPaintCompleteMsgMonitor.observe(this, AiVideoSquareObserver(this))
+        aiPaintCompleteMsgMonitor.observe(this, ScreenDataObserver(this))
         mDataBinding.btnSubscribe.setOnClickListener(AiPaintClickListener(this, 0))
     }
 

@@ -16,7 +16,7 @@ import com.garsafen.chat.ui.creator.CreatorViewModel
 import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
 import com.garsafen.chat.view.EmptyView
 import com.garsafen.chat.view.SpaceItemDecoration
-import unnamed.AiVideoSquareObserver
+import unnamed.ScreenDataObserver
 
 /**
  * Shows a paged two-column grid of videos for one category text.
@@ -101,7 +101,7 @@ class AiVideoCreatorFragment : BaseLazyFragment<FragmentAiVideoCreatorBinding, C
         mViewModel.onCategoryListData(
             searchText, pageInfo.page, pageInfo.PAGE_SIZE, "video", sortOrder
         ).observe(
-            this, AiVideoSquareObserver(this)
+            this, ScreenDataObserver(this)
         )
     }
 

@@ -12,7 +12,7 @@ import com.garsafen.chat.adapter.VideoSquareAdapter
 import com.garsafen.chat.bean.PageInfoBean
 import com.garsafen.chat.ui.creator.CreatorViewModel
 import com.garsafen.chat.view.EmptyView
-import unnamed.AiVideoSquareObserver
+import unnamed.ScreenDataObserver
 import unnamed.ItemChildClickListener
 import unnamed.ListEventListener
 
@@ -72,7 +72,7 @@ class AiVideoSquareFragment : BaseLazyFragment<FragmentAiVideoSquareBinding, Cre
         isLoading = true
         logD(" search:  " + pageInfo.page)
         // Each call observes a newly returned LiveData, bound to this fragment's lifecycle.
-        mViewModel.getAiVideoSquareList(searchText, pageInfo.page, pageInfo.PAGE_SIZE).observe(this, AiVideoSquareObserver(this))
+        mViewModel.getAiVideoSquareList(searchText, pageInfo.page, pageInfo.PAGE_SIZE).observe(this, ScreenDataObserver(this))
     }
 
     override fun getLayoutId() = layoutId

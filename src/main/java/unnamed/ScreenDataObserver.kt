@@ -19,7 +19,7 @@ import com.telsaria.second.R
  * One observer for several screens' data. Each constructor fixes kind together with the screen,
  * and onChanged casts the value by that kind.
  */
-class AiVideoSquareObserver private constructor(private val kind: Int, private val target: Any) : Observer<Any?> {
+class ScreenDataObserver private constructor(private val kind: Int, private val target: Any) : Observer<Any?> {
 
     /** Caches fresh subscription data and shows it; a failed fetch (null) changes nothing. */
     constructor(activity: ChatSubscribeActivity) : this(0, activity)
