@@ -34,19 +34,19 @@ public final class TimedRunnable implements Comparable, Runnable, ThreadSafeHeap
     @Override // java.lang.Comparable
     public int compareTo(Object obj) {
         TimedRunnable other = (TimedRunnable) obj;
-        long j = this.time;
-        long j2 = other.time;
+        long ownKey = this.time;
+        long otherKey = other.time;
         // equal times are ordered by sequence
-        if (j == j2) {
-            j = this.sequence;
-            j2 = other.sequence;
+        if (ownKey == otherKey) {
+            ownKey = this.sequence;
+            otherKey = other.sequence;
         }
         // Compares values directly rather than subtracting, so times far apart cannot overflow the
         // result.
-        if (j < j2) {
+        if (ownKey < otherKey) {
             return -1;
         }
-        return j == j2 ? 0 : 1;
+        return ownKey == otherKey ? 0 : 1;
     }
 
     @Override // kotlinx.coroutines.internal.ThreadSafeHeapNode
